@@ -1,0 +1,6 @@
+package net.mcreator.noend.init;
+
+public class NoendModTabs {
+   public static void load() {
+   }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.noend.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+
+public class GreenballItem extends Item {
+	public GreenballItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j));
+	}
+}

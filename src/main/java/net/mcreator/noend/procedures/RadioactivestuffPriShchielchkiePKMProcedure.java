@@ -1,0 +1,56 @@
+package net.mcreator.noend.procedures;
+
+import net.mcreator.noend.entity.GreensEntity;
+import net.mcreator.noend.init.NoendModEntities;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.ProjectileEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class RadioactivestuffPriShchielchkiePKMProcedure {
+
+	public static void execute(IWorld world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (world instanceof ServerWorld) {
+			World projectileLevel = (ServerWorld) world;
+			ProjectileEntity _entityToSpawn = initArrowProjectile(
+					createArrowWeaponItemStack(new GreensEntity((EntityType<GreensEntity>) NoendModEntities.GREENS.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
+					null, (float) 7, (boolean) true, (boolean) false, (boolean) true, net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus.DISALLOWED);
+			_entityToSpawn.func_70107_b(x, (y + 1), z);
+			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
+			((ServerWorld) world).func_217376_c(_entityToSpawn);
+		}
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+	}
+
+	private static AbstractArrowEntity initArrowProjectile(Entity entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire,
+			boolean particles, net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus pickup) {
+		AbstractArrowEntity entityToSpawnArrow = ((AbstractArrowEntity) entityToSpawn);
+		entityToSpawnArrow.func_212361_a(shooter);
+		entityToSpawnArrow.func_70239_b(damage);
+		if (silent)
+			entityToSpawnArrow.func_174810_b(true);
+		if (fire)
+			entityToSpawnArrow.func_70015_d(100);
+		if (particles)
+			entityToSpawnArrow.func_70243_d(true);
+		entityToSpawnArrow.field_70251_a = pickup;
+		return entityToSpawnArrow;
+	}
+
+	private static AbstractArrowEntity createArrowWeaponItemStack(Entity entityToSpawn, int knockback, byte piercing) {
+		AbstractArrowEntity entityToSpawnArrow = ((AbstractArrowEntity) entityToSpawn);
+		if (knockback > 0)
+			entityToSpawnArrow.func_70240_a(knockback);
+		if (piercing > 0)
+			entityToSpawnArrow.func_213872_b(piercing);
+		return entityToSpawnArrow;
+	}
+}
