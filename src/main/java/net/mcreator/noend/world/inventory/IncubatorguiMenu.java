@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import net.mcreator.noend.NoendMod;
 import net.mcreator.noend.init.NoendModMenus;
 import net.mcreator.noend.network.IncubatorguiSlotMessage;
+import net.mcreator.noend.procedures.IncubatorprocProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
@@ -21,12 +22,16 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IWorldPosCallable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
+@Mod.EventBusSubscriber
 public class IncubatorguiMenu extends Container implements NoendModMenus.MenuAccessor {
 
 	public final Map<String, Object> menuState = new HashMap<String, Object>() {
@@ -752,5 +757,12 @@ public class IncubatorguiMenu extends Container implements NoendModMenus.MenuAcc
 	@Override
 	public Map<String, Object> getMenuState() {
 		return menuState;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		PlayerEntity entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.field_71070_bA instanceof IncubatorguiMenu)
+			IncubatorprocProcedure.execute(entity);
 	}
 }

@@ -1,0 +1,10 @@
+package net.mcreator.noend.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+
+public class CreationEssenceItem extends Item {
+	public CreationEssenceItem() {
+		super(new Item.Properties().func_200916_a(ItemGroup.field_78035_l));
+	}
+}

@@ -1,0 +1,221 @@
+package net.mcreator.noend.world.inventory;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.mcreator.noend.init.NoendModMenus;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IWorldPosCallable;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class BackpackMenu extends Container implements NoendModMenus.MenuAccessor {
+
+	public final Map<String, Object> menuState = new HashMap<String, Object>() {
+		@Override
+		public Object put(String key, Object value) {
+			if (!containsKey(key) && size() >= 27)
+				return null;
+			return super.put(key, value);
+		}
+	};
+
+	public final World world;
+
+	public final PlayerEntity entity;
+
+	public int x, y, z;
+
+	private IWorldPosCallable access = IWorldPosCallable.field_221489_a;
+
+	private IItemHandler internal;
+
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+
+	private boolean bound = false;
+
+	private Supplier<Boolean> boundItemMatcher = null;
+
+	private Entity boundEntity = null;
+
+	private TileEntity boundBlockEntity = null;
+
+	public BackpackMenu(int id, PlayerInventory inv, PacketBuffer extraData) {
+		super((ContainerType<?>) (Object) NoendModMenus.BACKPACK.get(), id);
+
+		this.entity = inv.field_70458_d;
+		this.world = inv.field_70458_d.field_70170_p;
+
+		internal = new ItemStackHandler(27);
+
+		BlockPos pos = null;
+
+		if (extraData != null) {
+			pos = extraData.func_179259_c();
+
+			this.x = pos.func_177958_n();
+			this.y = pos.func_177956_o();
+			this.z = pos.func_177952_p();
+
+			access = IWorldPosCallable.func_221488_a(world, pos);
+		}
+
+		if (pos != null) {
+			if (extraData.readableBytes() == 1) { // bound to item
+				byte hand = extraData.readByte();
+
+				ItemStack itemstack = hand == 0 ? this.entity.func_184614_ca() : this.entity.func_184592_cb();
+
+				this.boundItemMatcher = () -> itemstack == (hand == 0 ? this.entity.func_184614_ca() : this.entity.func_184592_cb());
+
+				itemstack.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability ->
+				{
+					this.internal = capability;
+
+					this.bound = true;
+				});
+
+			} else if (extraData.readableBytes() > 1) {
+				extraData.readByte(); // drop padding
+
+				this.boundEntity = this.world.func_73045_a(extraData.func_150792_a());
+
+				if (this.boundEntity != null) {
+					this.boundEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability ->
+					{
+						this.internal = capability;
+
+						this.bound = true;
+					});
+				}
+			} else { // might be bound to block
+				this.boundBlockEntity = this.world.func_175625_s(pos);
+
+				if (this.boundBlockEntity != null) {
+					this.boundBlockEntity.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability ->
+					{
+						this.internal = capability;
+
+						this.bound = true;
+					});
+				}
+			}
+		}
+
+		for (int si = 0; si < 3; ++si) {
+			for (int sj = 0; sj < 9; ++sj) {
+				customSlots.put(sj + si * 9, this.func_75146_a(new SlotItemHandler(internal, sj + si * 9, 8 + sj * 18, 18 + si * 18)));
+			}
+		}
+
+		for (int si = 0; si < 3; ++si) {
+			for (int sj = 0; sj < 9; ++sj) {
+				this.func_75146_a(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+			}
+		}
+
+		for (int si = 0; si < 9; ++si) {
+			this.func_75146_a(new Slot(inv, si, 8 + si * 18, 142));
+		}
+	}
+
+	@Override
+	public boolean func_75145_c(PlayerEntity player) {
+		if (bound) {
+			if (boundItemMatcher != null)
+				return boundItemMatcher.get();
+			else if (boundBlockEntity != null)
+				return Container.func_216963_a(this.access, player, this.boundBlockEntity.func_195044_w().func_177230_c());
+			else if (boundEntity != null)
+				return this.boundEntity.func_70089_S();
+		}
+
+		return true;
+	}
+
+	@Override
+	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+		ItemStack itemstack = ItemStack.field_190927_a;
+		Slot slot = this.field_75151_b.get(index);
+		if (slot != null && slot.func_75216_d()) {
+			ItemStack itemstack1 = slot.func_75211_c();
+			itemstack = itemstack1.func_77946_l();
+			if (index < 27) {
+				if (!this.func_75135_a(itemstack1, 27, this.field_75151_b.size(), true)) {
+					return ItemStack.field_190927_a;
+				}
+				slot.func_75220_a(itemstack1, itemstack);
+			} else {
+				if (!this.func_75135_a(itemstack1, 0, 27, false)) {
+					if (index < 54) {
+						if (!this.func_75135_a(itemstack1, 54, this.field_75151_b.size(), true)) {
+							return ItemStack.field_190927_a;
+						}
+					} else {
+						if (!this.func_75135_a(itemstack1, 27, 54, false)) {
+							return ItemStack.field_190927_a;
+						}
+					}
+					return ItemStack.field_190927_a;
+				}
+			}
+			if (itemstack1.func_190926_b()) {
+				slot.func_75215_d(ItemStack.field_190927_a);
+			} else {
+				slot.func_75218_e();
+			}
+			if (itemstack1.func_190916_E() == itemstack.func_190916_E()) {
+				return ItemStack.field_190927_a;
+			}
+			slot.func_190901_a(playerIn, itemstack1);
+		}
+		return itemstack;
+	}
+
+	@Override
+	public void func_75134_a(PlayerEntity playerIn) {
+		super.func_75134_a(playerIn);
+
+		if (!bound && (playerIn instanceof ServerPlayerEntity)) {
+			if (((ServerPlayerEntity) playerIn).func_70089_S() && !((ServerPlayerEntity) playerIn).func_193105_t()) {
+				for (int i = 0; i < internal.getSlots(); ++i) {
+					playerIn.field_71071_by.func_191975_a(playerIn.field_70170_p, internal.getStackInSlot(i));
+					if (internal instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) internal).setStackInSlot(i, ItemStack.field_190927_a);
+				}
+			} else {
+				for (int i = 0; i < internal.getSlots(); ++i) {
+					playerIn.func_71019_a(internal.getStackInSlot(i), false);
+					if (internal instanceof IItemHandlerModifiable)
+						((IItemHandlerModifiable) internal).setStackInSlot(i, ItemStack.field_190927_a);
+				}
+			}
+		}
+	}
+
+	@Override
+	public Map<Integer, Slot> getSlots() {
+		return Collections.unmodifiableMap(customSlots);
+	}
+
+	@Override
+	public Map<String, Object> getMenuState() {
+		return menuState;
+	}
+}

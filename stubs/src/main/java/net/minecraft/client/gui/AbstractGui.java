@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.AbstractGui (no pixels are drawn).
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public abstract class AbstractGui {
+	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+	}
+
+	public void func_238474_b_(MatrixStack ms, int x, int y, int u, int v, int width, int height) {
+	}
+}

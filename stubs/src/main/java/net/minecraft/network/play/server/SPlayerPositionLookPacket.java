@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's net.minecraft.network.play.server.SPlayerPositionLookPacket.
+package net.minecraft.network.play.server;
+
+public class SPlayerPositionLookPacket {
+	public enum Flags {
+		X, Y, Z, Y_ROT, X_ROT
+	}
+}

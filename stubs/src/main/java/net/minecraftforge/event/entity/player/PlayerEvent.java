@@ -1,0 +1,62 @@
+// Stand-in for Forge's net.minecraftforge.event.entity.player.PlayerEvent.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+	private final PlayerEntity player;
+
+	public PlayerEvent(PlayerEntity player) {
+		super(player);
+		this.player = player;
+	}
+
+	public PlayerEntity getPlayer() {
+		return player;
+	}
+
+	public static class Clone extends PlayerEvent {
+		private final PlayerEntity original;
+		private final boolean wasDeath;
+
+		public Clone(PlayerEntity newPlayer, PlayerEntity oldPlayer, boolean wasDeath) {
+			super(newPlayer);
+			this.original = oldPlayer;
+			this.wasDeath = wasDeath;
+		}
+
+		public PlayerEntity getOriginal() {
+			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		private final boolean endConquered;
+
+		public PlayerRespawnEvent(PlayerEntity player, boolean endConquered) {
+			super(player);
+			this.endConquered = endConquered;
+		}
+
+		public boolean isEndConquered() {
+			return endConquered;
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(PlayerEntity player) {
+			super(player);
+		}
+	}
+}
