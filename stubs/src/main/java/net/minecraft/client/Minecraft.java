@@ -19,10 +19,10 @@ public class Minecraft {
 	public ServerPlayerEntity serverPlayer;
 	public final ParticleManager field_71452_i = new ParticleManager();
 	public final FontRenderer field_71466_p = new FontRenderer();
-	public final KeyboardListener field_195559_v = new KeyboardListener(this);
+	public final KeyboardListener field_195559_v = new KeyboardListener();
 	private final TextureManager textureManager = new TextureManager();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
-	private final EntityRendererManager renderManager = new EntityRendererManager(textureManager, itemRenderer);
+	private final EntityRendererManager renderManager = new EntityRendererManager();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -41,17 +41,12 @@ public class Minecraft {
 	}
 
 	public void func_147108_a(Screen screen) {
-		Screen old = field_71462_r;
 		field_71462_r = screen;
-		if (old != null)
-			old.func_231164_f_();
 		if (screen != null)
 			screen.func_231158_b_(this, 427, 240);
 	}
 
 	public void func_71407_l() {
-		if (field_71462_r != null)
-			field_71462_r.func_231023_e_();
 		field_71452_i.func_78868_a();
 	}
 }

@@ -7,9 +7,4 @@ public class AreaEffectCloudEntity extends Entity {
 	public AreaEffectCloudEntity(EntityType<? extends AreaEffectCloudEntity> type, World world) {
 		super(type, world);
 	}
-
-	public AreaEffectCloudEntity(World world, double x, double y, double z) {
-		this(EntityType.field_200788_b, world);
-		func_70107_b(x, y, z);
-	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -13,7 +12,6 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.nbt.INBT;
@@ -40,30 +38,25 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	private final EntityType<?> type;
-	private int entityId = ++nextId;
-	private UUID uniqueId = UUID.randomUUID();
+	private final int entityId = ++nextId;
 	public World field_70170_p;
 	public final Random field_70146_Z = new Random();
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
-	public float field_70177_z, field_70125_A, field_70138_W, field_70143_R;
+	public float field_70177_z, field_70125_A, field_70138_W;
 	public boolean field_70122_E, field_70128_L;
-	public int field_70173_aa;
-	private int fire = -1;
+	private int fire;
 	private EntitySize size;
-	private float eyeHeight;
-	private Pose pose = Pose.STANDING;
 	private AxisAlignedBB box;
 	private ITextComponent customName;
-	private boolean customNameVisible, silent, noGravity;
-	private CompoundNBT persistentData;
+	private boolean silent, noGravity;
+	private CompoundNBT persistentData = new CompoundNBT();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
 		this.field_70170_p = world;
 		this.size = type.func_220334_j();
-		this.eyeHeight = func_213316_a(pose, size);
 		func_70107_b(0, 0, 0);
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<Entity>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
@@ -78,29 +71,13 @@ public abstract class Entity implements ICapabilityProvider {
 		return entityId;
 	}
 
-	public void func_145769_d(int id) {
-		entityId = id;
-	}
-
-	public UUID func_110124_au() {
-		return uniqueId;
-	}
-
 	public void func_70071_h_() {
-		field_70173_aa++;
 		func_70030_z();
 	}
 
 	public void func_70030_z() {
-		if (fire > 0 && !field_70170_p.func_201670_d()) {
-			if (func_230279_az_()) {
-				fire = Math.max(0, fire - 4);
-			} else {
-				if (fire % 20 == 0)
-					func_70097_a(DamageSource.field_76370_b, 1.0F);
-				fire--;
-			}
-		}
+		if (fire > 0 && fire-- % 20 == 0)
+			func_70097_a(DamageSource.field_76370_b, 1.0F);
 	}
 
 	public double func_226277_ct_() {
@@ -116,7 +93,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public double func_226280_cw_() {
-		return posY + eyeHeight;
+		return posY + func_70047_e();
 	}
 
 	public Vector3d func_213303_ch() {
@@ -141,7 +118,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70634_a(double x, double y, double z) {
-		func_70012_b(x, y, z, field_70177_z, field_70125_A);
+		func_70107_b(x, y, z);
 	}
 
 	public void func_233576_c_(Vector3d v) {
@@ -160,20 +137,12 @@ public abstract class Entity implements ICapabilityProvider {
 		motion = m;
 	}
 
-	public void func_213293_j(double x, double y, double z) {
-		motion = new Vector3d(x, y, z);
-	}
-
 	public Vector3d func_70040_Z() {
 		return func_70676_i(1.0F);
 	}
 
 	public Vector3d func_70676_i(float partialTicks) {
-		return func_174806_f(field_70125_A, field_70177_z);
-	}
-
-	protected final Vector3d func_174806_f(float pitch, float yaw) {
-		double p = Math.toRadians(pitch), y = Math.toRadians(-yaw);
+		double p = Math.toRadians(field_70125_A), y = Math.toRadians(-field_70177_z);
 		return new Vector3d(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
 	}
 
@@ -186,8 +155,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_213323_x_() {
-		size = func_213305_a(pose);
-		eyeHeight = func_213316_a(pose, size);
+		size = func_213305_a(Pose.STANDING);
 		func_70107_b(posX, posY, posZ);
 	}
 
@@ -196,7 +164,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public final float func_70047_e() {
-		return eyeHeight;
+		return func_213316_a(Pose.STANDING, size);
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -208,16 +176,12 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public void func_70015_d(int seconds) {
-		if (fire < seconds * 20)
-			fire = seconds * 20;
-	}
-
-	public boolean func_230279_az_() {
-		return type.func_220338_c();
+		if (!type.func_220338_c())
+			fire = Math.max(fire, seconds * 20);
 	}
 
 	public boolean func_70027_ad() {
-		return fire > 0 && !func_230279_az_();
+		return fire > 0;
 	}
 
 	public void func_70106_y() {
@@ -233,7 +197,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean func_180427_aV() {
-		return false;
+		return true;
 	}
 
 	public boolean func_184222_aU() {
@@ -254,15 +218,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
-	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-	}
-
 	public void func_200203_b(@Nullable ITextComponent name) {
 		customName = name;
 	}
 
 	public void func_174805_g(boolean visible) {
-		customNameVisible = visible;
 	}
 
 	public ITextComponent func_145748_c_() {
@@ -273,10 +233,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_189654_d(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -285,24 +241,16 @@ public abstract class Entity implements ICapabilityProvider {
 		return noGravity;
 	}
 
-	public SoundCategory func_184176_by() {
-		return SoundCategory.NEUTRAL;
-	}
-
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
 		if (!silent && sound != null)
-			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, func_184176_by(), volume, pitch);
+			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
-	@Nullable
 	public ItemEntity func_199701_a_(ItemStack stack) {
-		if (stack.func_190926_b() || field_70170_p.func_201670_d())
-			return null;
 		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
-		item.func_174869_p();
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
@@ -312,8 +260,6 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public CompoundNBT getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundNBT();
 		return persistentData;
 	}
 
@@ -332,43 +278,22 @@ public abstract class Entity implements ICapabilityProvider {
 		nbt.func_74780_a("PosX", posX);
 		nbt.func_74780_a("PosY", posY);
 		nbt.func_74780_a("PosZ", posZ);
-		nbt.func_74780_a("MotionX", motion.field_72450_a);
-		nbt.func_74780_a("MotionY", motion.field_72448_b);
-		nbt.func_74780_a("MotionZ", motion.field_72449_c);
-		nbt.func_74776_a("Yaw", field_70177_z);
-		nbt.func_74776_a("Pitch", field_70125_A);
-		nbt.func_74768_a("Fire", fire);
-		nbt.func_186854_a("UUID", uniqueId);
-		if (persistentData != null)
-			nbt.func_218657_a("ForgeData", persistentData.func_74737_b());
+		nbt.func_218657_a("ForgeData", persistentData);
 		CompoundNBT caps = new CompoundNBT();
 		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilities.entrySet())
 			if (e.getValue() instanceof INBTSerializable)
 				caps.func_218657_a(e.getKey().toString(), ((INBTSerializable<INBT>) e.getValue()).serializeNBT());
 		nbt.func_218657_a("ForgeCaps", caps);
-		func_213281_b(nbt);
 		return nbt;
 	}
 
 	@SuppressWarnings("unchecked")
 	public void func_70020_e(CompoundNBT nbt) {
-		func_70012_b(nbt.func_74769_h("PosX"), nbt.func_74769_h("PosY"), nbt.func_74769_h("PosZ"), nbt.func_74760_g("Yaw"), nbt.func_74760_g("Pitch"));
-		motion = new Vector3d(nbt.func_74769_h("MotionX"), nbt.func_74769_h("MotionY"), nbt.func_74769_h("MotionZ"));
-		fire = nbt.func_74762_e("Fire");
-		if (nbt.func_186855_b("UUID"))
-			uniqueId = nbt.func_186857_a("UUID");
-		if (nbt.func_74764_b("ForgeData"))
-			persistentData = nbt.func_74775_l("ForgeData");
+		func_70107_b(nbt.func_74769_h("PosX"), nbt.func_74769_h("PosY"), nbt.func_74769_h("PosZ"));
+		persistentData = nbt.func_74775_l("ForgeData");
 		CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
 		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : capabilities.entrySet())
 			if (e.getValue() instanceof INBTSerializable && caps.func_74764_b(e.getKey().toString()))
 				((INBTSerializable<INBT>) e.getValue()).deserializeNBT(caps.func_74781_a(e.getKey().toString()));
-		func_70037_a(nbt);
-	}
-
-	protected void func_213281_b(CompoundNBT nbt) {
-	}
-
-	protected void func_70037_a(CompoundNBT nbt) {
 	}
 }

@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.item.PickaxeItem.
 package net.minecraft.item;
 
-import java.util.Collections;
-
-import net.minecraftforge.common.ToolType;
-
-public class PickaxeItem extends ToolItem {
+public class PickaxeItem extends Item {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, Collections.emptySet(), properties.addToolType(ToolType.PICKAXE, tier.func_200925_d()));
+		super(properties.func_200918_c(tier.func_200926_a()));
 	}
 }

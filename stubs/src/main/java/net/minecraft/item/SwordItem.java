@@ -1,28 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.item.SwordItem.
 package net.minecraft.item;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-
-public class SwordItem extends TieredItem {
+public class SwordItem extends Item {
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
-
-	@Override
-	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		stack.func_222118_a(1, attacker, e -> {
-		});
-		return true;
-	}
-
-	@Override
-	public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-		if (!world.func_201670_d() && state.func_185887_b(world, pos) != 0)
-			stack.func_222118_a(2, entity, e -> {
-			});
-		return true;
+		super(properties.func_200918_c(tier.func_200926_a()));
 	}
 }

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.nbt.NumberNBT.
+// Stand-in for Minecraft's net.minecraft.nbt.NumberNBT (one class for the byte, int and double tags).
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
-
-public abstract class NumberNBT implements INBT {
-	private final Number value;
+public class NumberNBT implements INBT {
 	private final byte id;
+	private final Number value;
 
-	protected NumberNBT(byte id, Number value) {
+	public NumberNBT(byte id, Number value) {
 		this.id = id;
 		this.value = value;
 	}
@@ -19,20 +16,6 @@ public abstract class NumberNBT implements INBT {
 
 	public INBT func_74737_b() {
 		return this;
-	}
-
-	public void func_74734_a(DataOutput out) throws IOException {
-		switch (id) {
-		case 1: out.writeByte(value.byteValue()); break;
-		case 3: out.writeInt(value.intValue()); break;
-		case 4: out.writeLong(value.longValue()); break;
-		case 5: out.writeFloat(value.floatValue()); break;
-		default: out.writeDouble(value.doubleValue());
-		}
-	}
-
-	public long func_150291_c() {
-		return value.longValue();
 	}
 
 	public int func_150287_d() {
@@ -47,22 +30,8 @@ public abstract class NumberNBT implements INBT {
 		return value.doubleValue();
 	}
 
-	public float func_150288_h() {
-		return value.floatValue();
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof NumberNBT && ((NumberNBT) o).id == id && ((NumberNBT) o).value.equals(value);
-	}
-
-	@Override
-	public int hashCode() {
-		return value.hashCode() * 31 + id;
-	}
-
-	@Override
-	public String toString() {
-		return value + (id == 1 ? "b" : id == 4 ? "L" : id == 5 ? "f" : id == 6 ? "d" : "");
 	}
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.nbt.StringNBT.
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
-
 public class StringNBT implements INBT {
 	private final String value;
 
@@ -15,10 +12,6 @@ public class StringNBT implements INBT {
 		return new StringNBT(value);
 	}
 
-	public void func_74734_a(DataOutput out) throws IOException {
-		out.writeUTF(value);
-	}
-
 	public byte func_74732_a() {
 		return 8;
 	}
@@ -27,7 +20,6 @@ public class StringNBT implements INBT {
 		return this;
 	}
 
-	@Override
 	public String func_150285_a_() {
 		return value;
 	}
@@ -35,15 +27,5 @@ public class StringNBT implements INBT {
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof StringNBT && ((StringNBT) o).value.equals(value);
-	}
-
-	@Override
-	public int hashCode() {
-		return value.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return "\"" + value.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
 	}
 }

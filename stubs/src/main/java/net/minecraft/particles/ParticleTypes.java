@@ -8,7 +8,7 @@ public class ParticleTypes {
 
 	private static BasicParticleType make(String name) {
 		BasicParticleType type = new BasicParticleType(false);
-		type.setRegistryName("minecraft", name);
+		type.setRegistryName(name);
 		return type;
 	}
 }

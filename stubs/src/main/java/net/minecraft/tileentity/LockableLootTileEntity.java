@@ -2,6 +2,7 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.ItemStackHelper;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.NonNullList;
@@ -31,18 +32,12 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
 
 	@Override
 	public ItemStack func_70298_a(int index, int count) {
-		ItemStack stack = func_190576_q().get(index);
-		ItemStack taken = stack.func_190926_b() || count <= 0 ? ItemStack.field_190927_a : stack.func_77979_a(count);
-		if (!taken.func_190926_b())
-			func_70296_d();
-		return taken;
+		return ItemStackHelper.func_188382_a(func_190576_q(), index, count);
 	}
 
 	@Override
 	public ItemStack func_70304_b(int index) {
-		ItemStack stack = func_190576_q().get(index);
-		func_190576_q().set(index, ItemStack.field_190927_a);
-		return stack;
+		return ItemStackHelper.func_188383_a(func_190576_q(), index);
 	}
 
 	@Override
@@ -50,19 +45,15 @@ public abstract class LockableLootTileEntity extends LockableTileEntity {
 		func_190576_q().set(index, stack);
 		if (stack.func_190916_E() > func_70297_j_())
 			stack.func_190920_e(func_70297_j_());
-		func_70296_d();
 	}
 
 	@Override
 	public boolean func_70300_a(PlayerEntity player) {
-		return field_145850_b != null && field_145850_b.func_175625_s(field_174879_c) == this
-				&& player.func_195048_a(Vector3d.func_237489_a_(field_174879_c)) <= 64.0;
+		return field_145850_b.func_175625_s(field_174879_c) == this && player.func_195048_a(Vector3d.func_237489_a_(field_174879_c)) <= 64.0;
 	}
 
 	@Override
 	public void func_174888_l() {
-		NonNullList<ItemStack> items = func_190576_q();
-		for (int i = 0; i < items.size(); i++)
-			items.set(i, ItemStack.field_190927_a);
+		func_190576_q().clear();
 	}
 }

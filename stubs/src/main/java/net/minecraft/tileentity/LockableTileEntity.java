@@ -17,7 +17,7 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.wrapper.InvWrapper;
 
 public abstract class LockableTileEntity extends TileEntity implements IInventory, INamedContainerProvider {
-	private LazyOptional<IItemHandler> itemHandler = LazyOptional.of(this::createUnSidedHandler);
+	private final LazyOptional<IItemHandler> itemHandler = LazyOptional.of(() -> new InvWrapper(this));
 
 	protected LockableTileEntity(TileEntityType<?> type) {
 		super(type);
@@ -32,18 +32,9 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
 
 	protected abstract Container func_213906_a(int id, PlayerInventory inventory);
 
-	public boolean func_213904_e(PlayerEntity player) {
-		return true;
-	}
-
-	@Nullable
 	@Override
 	public Container createMenu(int id, PlayerInventory inventory, PlayerEntity player) {
-		return func_213904_e(player) ? func_213906_a(id, inventory) : null;
-	}
-
-	protected IItemHandler createUnSidedHandler() {
-		return new InvWrapper(this);
+		return func_213906_a(id, inventory);
 	}
 
 	@Override
@@ -54,15 +45,8 @@ public abstract class LockableTileEntity extends TileEntity implements IInventor
 	}
 
 	@Override
-	public void invalidateCaps() {
-		super.invalidateCaps();
+	public void func_145843_s() {
+		super.func_145843_s();
 		itemHandler.invalidate();
-	}
-
-	@Override
-	public void func_145829_t() {
-		super.func_145829_t();
-		if (!itemHandler.isPresent())
-			itemHandler = LazyOptional.of(this::createUnSidedHandler);
 	}
 }

@@ -5,9 +5,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.play.server.SUpdateTileEntityPacket;
 import net.minecraft.util.Direction;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.capabilities.Capability;
@@ -20,7 +18,7 @@ public abstract class TileEntity implements ICapabilityProvider {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
-	private CompoundNBT customTileData;
+	private CompoundNBT customTileData = new CompoundNBT();
 
 	public TileEntity(TileEntityType<?> type) {
 		this.type = type;
@@ -41,72 +39,40 @@ public abstract class TileEntity implements ICapabilityProvider {
 
 	public void func_226984_a_(World world, BlockPos pos) {
 		this.field_145850_b = world;
-		this.field_174879_c = pos.func_185334_h();
+		this.field_174879_c = pos;
 	}
 
 	public BlockState func_195044_w() {
-		return field_145850_b == null ? null : field_145850_b.func_180495_p(field_174879_c);
+		return field_145850_b.func_180495_p(field_174879_c);
 	}
 
 	public void func_230337_a_(BlockState state, CompoundNBT nbt) {
 		this.field_174879_c = new BlockPos(nbt.func_74762_e("x"), nbt.func_74762_e("y"), nbt.func_74762_e("z"));
-		if (nbt.func_74764_b("ForgeData"))
-			this.customTileData = nbt.func_74775_l("ForgeData");
+		this.customTileData = nbt.func_74775_l("ForgeData");
 	}
 
 	public CompoundNBT func_189515_b(CompoundNBT nbt) {
-		ResourceLocation id = type == null ? null : type.getRegistryName();
-		if (id != null)
-			nbt.func_74778_a("id", id.toString());
+		nbt.func_74778_a("id", String.valueOf(type.getRegistryName()));
 		nbt.func_74768_a("x", field_174879_c.func_177958_n());
 		nbt.func_74768_a("y", field_174879_c.func_177956_o());
 		nbt.func_74768_a("z", field_174879_c.func_177952_p());
-		if (customTileData != null)
-			nbt.func_218657_a("ForgeData", customTileData.func_74737_b());
+		nbt.func_218657_a("ForgeData", customTileData.func_74737_b());
 		return nbt;
-	}
-
-	public CompoundNBT getTileData() {
-		if (customTileData == null)
-			customTileData = new CompoundNBT();
-		return customTileData;
-	}
-
-	@Nullable
-	public SUpdateTileEntityPacket func_189518_D_() {
-		return null;
 	}
 
 	public CompoundNBT func_189517_E_() {
 		return func_189515_b(new CompoundNBT());
 	}
 
-	public void func_70296_d() {
-		if (field_145850_b != null)
-			field_145850_b.func_175666_e(field_174879_c, field_145850_b.func_180495_p(field_174879_c).func_177230_c());
+	public CompoundNBT getTileData() {
+		return customTileData;
 	}
 
-	public boolean func_145837_r() {
-		return field_145846_f;
+	public void func_70296_d() {
 	}
 
 	public void func_145843_s() {
 		this.field_145846_f = true;
-		invalidateCaps();
-	}
-
-	public void func_145829_t() {
-		this.field_145846_f = false;
-	}
-
-	public void onLoad() {
-	}
-
-	public void invalidateCaps() {
-	}
-
-	public boolean func_145842_c(int id, int param) {
-		return false;
 	}
 
 	@Override

@@ -13,11 +13,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class TileEntityType<T extends TileEntity> extends ForgeRegistryEntry<TileEntityType<?>> {
 	private final Supplier<? extends T> factory;
-	private final Set<Block> validBlocks;
 
 	public TileEntityType(Supplier<? extends T> factory, Set<Block> validBlocks, Type<?> dataFixerType) {
 		this.factory = factory;
-		this.validBlocks = validBlocks;
 	}
 
 	public T func_200968_a() {

@@ -7,32 +7,19 @@ import java.util.Map;
 import net.minecraft.item.Item;
 
 public class CooldownTracker {
-	private final Map<Item, int[]> cooldowns = new HashMap<>();
-	private int ticks;
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
 
 	public boolean func_185141_a(Item item) {
-		return func_185143_a(item, 0.0F) > 0.0F;
-	}
-
-	public float func_185143_a(Item item, float partialTicks) {
-		int[] c = cooldowns.get(item);
-		if (c == null)
-			return 0.0F;
-		float left = c[1] - (ticks + partialTicks);
-		return Math.max(0.0F, Math.min(1.0F, left / (c[1] - c[0])));
+		return cooldowns.containsKey(item);
 	}
 
 	public void func_185144_a() {
-		ticks++;
-		cooldowns.values().removeIf(c -> c[1] <= ticks);
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
 	}
 
-	public void func_185145_a(Item item, int duration) {
-		if (duration > 0)
-			cooldowns.put(item, new int[] {ticks, ticks + duration});
-	}
-
-	public void func_185142_a(Item item) {
-		cooldowns.remove(item);
+	public void func_185145_a(Item item, int ticks) {
+		if (ticks > 0)
+			cooldowns.put(item, ticks);
 	}
 }

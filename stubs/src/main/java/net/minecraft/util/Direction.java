@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.util.Direction.
 package net.minecraft.util;
 
-public enum Direction implements IStringSerializable {
+public enum Direction {
 	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
 	private final int x, y, z;
@@ -10,10 +10,6 @@ public enum Direction implements IStringSerializable {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Direction func_176734_d() {
-		return values()[ordinal() ^ 1];
 	}
 
 	public int func_82601_c() {
@@ -26,9 +22,5 @@ public enum Direction implements IStringSerializable {
 
 	public int func_82599_e() {
 		return z;
-	}
-
-	public String func_176610_l() {
-		return name().toLowerCase();
 	}
 }

@@ -17,14 +17,10 @@ public interface IWorldPosCallable {
 	static IWorldPosCallable func_221488_a(World world, BlockPos pos) {
 		return new IWorldPosCallable() {
 			public <T> Optional<T> func_221484_a(BiFunction<World, BlockPos, T> f) {
-				return Optional.ofNullable(f.apply(world, pos));
+				return Optional.of(f.apply(world, pos));
 			}
 		};
 	}
 
 	<T> Optional<T> func_221484_a(BiFunction<World, BlockPos, T> f);
-
-	default <T> T func_221485_a(BiFunction<World, BlockPos, T> f, T other) {
-		return func_221484_a(f).orElse(other);
-	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.util;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -11,7 +12,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
 	private final E fill;
 
-	protected NonNullList(List<E> list, E fill) {
+	private NonNullList(List<E> list, E fill) {
 		this.list = list;
 		this.fill = fill;
 	}
@@ -21,10 +22,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
-		Objects.requireNonNull(fill);
-		Object[] a = new Object[size];
-		Arrays.fill(a, fill);
-		return new NonNullList<>(Arrays.asList((E[]) a), fill);
+		return new NonNullList<>(Arrays.asList((E[]) Collections.nCopies(size, fill).toArray()), fill);
 	}
 
 	@Override
@@ -43,11 +41,6 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
 	}
@@ -55,7 +48,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	@Override
 	public void clear() {
 		if (fill == null)
-			super.clear();
+			list.clear();
 		else
 			for (int i = 0; i < size(); i++)
 				set(i, fill);

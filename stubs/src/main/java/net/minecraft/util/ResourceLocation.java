@@ -2,20 +2,16 @@
 package net.minecraft.util;
 
 public class ResourceLocation {
-	protected final String namespace;
-	protected final String path;
+	private final String namespace;
+	private final String path;
 
 	public ResourceLocation(String id) {
-		this(id.indexOf(':') >= 0 ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		this.namespace = namespace.isEmpty() ? "minecraft" : namespace;
+		this.namespace = namespace;
 		this.path = path;
-		if (!this.namespace.matches("[a-z0-9_.-]+"))
-			throw new ResourceLocationException("Non [a-z0-9_.-] character in namespace of location: " + this);
-		if (!path.matches("[a-z0-9/._-]*"))
-			throw new ResourceLocationException("Non [a-z0-9/._-] character in path of location: " + this);
 	}
 
 	public String func_110624_b() {
@@ -28,12 +24,12 @@ public class ResourceLocation {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof ResourceLocation && ((ResourceLocation) o).namespace.equals(namespace) && ((ResourceLocation) o).path.equals(path);
+		return o instanceof ResourceLocation && o.toString().equals(toString());
 	}
 
 	@Override
 	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
+		return toString().hashCode();
 	}
 
 	@Override

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.IServerWorld.
 package net.minecraft.world;
 
-import net.minecraft.world.server.ServerWorld;
-
 public interface IServerWorld extends IWorld {
-	ServerWorld func_201672_e();
 }

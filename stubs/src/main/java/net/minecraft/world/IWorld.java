@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.IWorld (with the entity reader and world writer parts it inherits).
+// Stand-in for Minecraft's net.minecraft.world.IWorld (with the world reader and writer parts it inherits).
 package net.minecraft.world;
 
 import java.util.List;
@@ -11,30 +11,21 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.particles.IParticleData;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
-public interface IWorld extends IWorldReader {
-	<T extends Entity> List<T> func_175647_a(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
+public interface IWorld extends IBlockReader {
+	boolean func_201670_d();
 
-	default <T extends Entity> List<T> func_225316_b(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter) {
-		return func_175647_a(clazz, box, filter);
-	}
+	boolean func_175667_e(BlockPos pos);
 
-	List<? extends PlayerEntity> func_217369_A();
+	<T extends Entity> List<T> func_225316_b(Class<? extends T> clazz, AxisAlignedBB box, @Nullable Predicate<? super T> filter);
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	boolean func_217377_a(BlockPos pos, boolean moving);
-
-	boolean func_241212_a_(BlockPos pos, boolean drop, @Nullable Entity breaker, int recursionLeft);
-
-	default boolean func_175655_b(BlockPos pos, boolean drop) {
-		return func_241212_a_(pos, drop, null, 512);
-	}
+	boolean func_175655_b(BlockPos pos, boolean drop);
 
 	boolean func_217376_c(Entity entity);
 
@@ -47,6 +38,4 @@ public interface IWorld extends IWorldReader {
 	Random func_201674_k();
 
 	void func_184133_a(@Nullable PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
-
-	void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

@@ -1,32 +1,23 @@
 // Stand-in for Forge's net.minecraftforge.event.RegistryEvent.
 package net.minecraftforge.event;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class RegistryEvent<T> extends GenericEvent<T> {
-	RegistryEvent(Class<T> type) {
-		super(type);
+	RegistryEvent() {
+		super(null);
 	}
 
 	public static class Register<T> extends RegistryEvent<T> {
-		private final ResourceLocation name;
 		private final IForgeRegistry<T> registry;
 
-		@SuppressWarnings("unchecked")
-		public Register(ResourceLocation name, IForgeRegistry<T> registry) {
-			super((Class<T>) registry.getRegistrySuperType());
-			this.name = name;
+		public Register(IForgeRegistry<T> registry) {
 			this.registry = registry;
 		}
 
 		public IForgeRegistry<T> getRegistry() {
 			return registry;
-		}
-
-		public ResourceLocation getName() {
-			return name;
 		}
 	}
 }

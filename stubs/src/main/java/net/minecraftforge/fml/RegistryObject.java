@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fml.RegistryObject.
+// Stand-in for Forge's net.minecraftforge.fml.RegistryObject (looks its entry up in the registry).
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;
@@ -8,35 +8,20 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private T value;
+	private final IForgeRegistry<?> registry;
 
-	private RegistryObject(ResourceLocation name) {
+	public RegistryObject(ResourceLocation name, IForgeRegistry<?> registry) {
 		this.name = name;
-	}
-
-	public static <T, U extends T> RegistryObject<U> of(ResourceLocation name, IForgeRegistry<T> registry) {
-		RegistryObject<U> ro = new RegistryObject<>(name);
-		ro.updateReference(registry);
-		return ro;
-	}
-
-	@SuppressWarnings("unchecked")
-	public void updateReference(IForgeRegistry<?> registry) {
-		value = registry.containsKey(name) ? (T) registry.getValue(name) : null;
+		this.registry = registry;
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public T get() {
-		if (value == null)
-			throw new NullPointerException("Registry Object not present: " + name);
-		return value;
+		return (T) registry.getValue(name);
 	}
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 }

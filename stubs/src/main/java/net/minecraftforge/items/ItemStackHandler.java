@@ -2,34 +2,17 @@
 package net.minecraftforge.items;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.nbt.ListNBT;
 import net.minecraft.util.NonNullList;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, INBTSerializable<CompoundNBT> {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
-	public ItemStackHandler() {
-		this(1);
-	}
-
 	public ItemStackHandler(int size) {
-		this(NonNullList.func_191197_a(size, ItemStack.field_190927_a));
-	}
-
-	public ItemStackHandler(NonNullList<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
-	public void setSize(int size) {
-		stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
+		this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
 	}
 
 	public void setStackInSlot(int slot, ItemStack stack) {
-		validateSlotIndex(slot);
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
 	}
 
 	public int getSlots() {
@@ -37,54 +20,26 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 	}
 
 	public ItemStack getStackInSlot(int slot) {
-		validateSlotIndex(slot);
 		return stacks.get(slot);
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.func_190926_b())
-			return ItemStack.field_190927_a;
-		if (!isItemValid(slot, stack))
+		ItemStack existing = stacks.get(slot);
+		int room = Math.min(getSlotLimit(slot), stack.func_77976_d()) - existing.func_190916_E();
+		if (stack.func_190926_b() || room <= 0 || !isItemValid(slot, stack) || !existing.func_190926_b() && !ItemHandlerHelper.canItemStacksStack(stack, existing))
 			return stack;
-		ItemStack existing = getStackInSlot(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.func_77976_d());
-		if (!existing.func_190926_b()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, existing))
-				return stack;
-			limit -= existing.func_190916_E();
-		}
-		if (limit <= 0)
-			return stack;
-		boolean reachedLimit = stack.func_190916_E() > limit;
-		if (!simulate) {
-			if (existing.func_190926_b())
-				stacks.set(slot, reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, limit) : stack);
-			else
-				existing.func_190917_f(reachedLimit ? limit : stack.func_190916_E());
-			onContentsChanged(slot);
-		}
-		return reachedLimit ? ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - limit) : ItemStack.field_190927_a;
+		int n = Math.min(room, stack.func_190916_E());
+		if (!simulate)
+			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(stack, existing.func_190916_E() + n));
+		return ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - n);
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		if (amount == 0)
-			return ItemStack.field_190927_a;
-		ItemStack existing = getStackInSlot(slot);
-		if (existing.func_190926_b())
-			return ItemStack.field_190927_a;
-		int toExtract = Math.min(amount, existing.func_77976_d());
-		if (existing.func_190916_E() <= toExtract) {
-			if (simulate)
-				return existing.func_77946_l();
-			stacks.set(slot, ItemStack.field_190927_a);
-			onContentsChanged(slot);
-			return existing;
-		}
-		if (!simulate) {
-			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.func_190916_E() - toExtract));
-			onContentsChanged(slot);
-		}
-		return ItemHandlerHelper.copyStackWithSize(existing, toExtract);
+		ItemStack existing = stacks.get(slot);
+		int n = Math.min(amount, existing.func_190916_E());
+		if (!simulate)
+			stacks.set(slot, ItemHandlerHelper.copyStackWithSize(existing, existing.func_190916_E() - n));
+		return ItemHandlerHelper.copyStackWithSize(existing, n);
 	}
 
 	public int getSlotLimit(int slot) {
@@ -93,43 +48,5 @@ public class ItemStackHandler implements IItemHandler, IItemHandlerModifiable, I
 
 	public boolean isItemValid(int slot, ItemStack stack) {
 		return true;
-	}
-
-	public CompoundNBT serializeNBT() {
-		ListNBT items = new ListNBT();
-		for (int i = 0; i < stacks.size(); i++) {
-			if (!stacks.get(i).func_190926_b()) {
-				CompoundNBT item = new CompoundNBT();
-				item.func_74768_a("Slot", i);
-				items.add(stacks.get(i).func_77955_b(item));
-			}
-		}
-		CompoundNBT nbt = new CompoundNBT();
-		nbt.func_218657_a("Items", items);
-		nbt.func_74768_a("Size", stacks.size());
-		return nbt;
-	}
-
-	public void deserializeNBT(CompoundNBT nbt) {
-		setSize(nbt.func_150297_b("Size", 3) ? nbt.func_74762_e("Size") : stacks.size());
-		ListNBT items = nbt.func_150295_c("Items", 10);
-		for (int i = 0; i < items.size(); i++) {
-			CompoundNBT item = items.func_150305_b(i);
-			int slot = item.func_74762_e("Slot");
-			if (slot >= 0 && slot < stacks.size())
-				stacks.set(slot, ItemStack.func_199557_a(item));
-		}
-		onLoad();
-	}
-
-	protected void validateSlotIndex(int slot) {
-		if (slot < 0 || slot >= stacks.size())
-			throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
-	}
-
-	protected void onLoad() {
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

@@ -12,13 +12,13 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.gen.feature.Feature;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>("block", Block.class, null);
-	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>("item", Item.class, null);
-	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>("mob_effect", Effect.class, null);
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>("sound_event", SoundEvent.class, SoundEvent::new);
-	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>("entity_type", EntityType.class, null);
-	public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new ForgeRegistry<>("block_entity_type", TileEntityType.class, null);
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>("particle_type", ParticleType.class, null);
-	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>("menu", ContainerType.class, null);
-	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>("worldgen/feature", Feature.class, null);
+	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<Effect> POTIONS = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent::new);
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<TileEntityType<?>> TILE_ENTITIES = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<ContainerType<?>> CONTAINERS = new ForgeRegistry<>(null);
+	public static final IForgeRegistry<Feature<?>> FEATURES = new ForgeRegistry<>(null);
 }

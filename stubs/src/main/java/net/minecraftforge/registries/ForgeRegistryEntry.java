@@ -3,10 +3,9 @@ package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
 
-public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	@Override
 	@SuppressWarnings("unchecked")
 	public V setRegistryName(ResourceLocation name) {
 		registryName = name;
@@ -14,14 +13,9 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 	}
 
 	public V setRegistryName(String name) {
-		return setRegistryName(name.indexOf(':') >= 0 ? new ResourceLocation(name) : new ResourceLocation("minecraft", name));
+		return setRegistryName(new ResourceLocation(name));
 	}
 
-	public V setRegistryName(String modid, String name) {
-		return setRegistryName(new ResourceLocation(modid, name));
-	}
-
-	@Override
 	public ResourceLocation getRegistryName() {
 		return registryName;
 	}

@@ -7,10 +7,6 @@ import java.util.Set;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	ResourceLocation getRegistryName();
-
-	Class<?> getRegistrySuperType();
-
 	void register(V value);
 
 	boolean containsKey(ResourceLocation key);

@@ -6,7 +6,4 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 public abstract class AbstractGui {
 	public static void func_238463_a_(MatrixStack ms, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
 	}
-
-	public void func_238474_b_(MatrixStack ms, int x, int y, int u, int v, int width, int height) {
-	}
 }

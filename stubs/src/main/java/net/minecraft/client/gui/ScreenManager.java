@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.ScreenManager.
+// Stand-in for Minecraft's net.minecraft.client.gui.ScreenManager (the screen shows the client player's open menu).
 package net.minecraft.client.gui;
 
 import java.util.HashMap;
@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
@@ -17,14 +16,12 @@ public class ScreenManager {
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Container> void func_216909_a(ContainerType<T> type, Minecraft mc, int windowId, ITextComponent title) {
-		IScreenFactory<T, ?> factory = type == null ? null : (IScreenFactory<T, ?>) FACTORIES.get(type);
+		IScreenFactory<T, ?> factory = (IScreenFactory<T, ?>) FACTORIES.get(type);
 		if (factory != null)
-			factory.func_216908_a(title, type, mc, windowId);
+			mc.func_147108_a(factory.create((T) mc.field_71439_g.field_71070_bA, mc.field_71439_g.field_71071_by, title));
 	}
 
-	public static synchronized <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
-		if (FACTORIES.containsKey(type))
-			throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
+	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
 		FACTORIES.put(type, factory);
 	}
 
@@ -33,16 +30,6 @@ public class ScreenManager {
 	}
 
 	public interface IScreenFactory<T extends Container, U extends Screen> {
-		@SuppressWarnings("unchecked")
-		default void func_216908_a(ITextComponent title, ContainerType<T> type, Minecraft mc, int windowId) {
-			ClientPlayerEntity player = mc.field_71439_g;
-			Container open = player.field_71070_bA;
-			T menu = open != null && open != player.field_71069_bz && open.field_75152_c == windowId ? (T) open : type.func_221506_a(windowId, player.field_71071_by);
-			U screen = create(menu, player.field_71071_by, title);
-			player.field_71070_bA = ((IHasContainer<?>) screen).func_212873_a_();
-			mc.func_147108_a(screen);
-		}
-
 		U create(T menu, PlayerInventory inventory, ITextComponent title);
 	}
 }

@@ -5,17 +5,11 @@ public interface ITooltipFlag {
 	boolean func_194127_a();
 
 	enum TooltipFlags implements ITooltipFlag {
-		NORMAL(false), ADVANCED(true);
-
-		private final boolean advanced;
-
-		TooltipFlags(boolean advanced) {
-			this.advanced = advanced;
-		}
+		NORMAL, ADVANCED;
 
 		@Override
 		public boolean func_194127_a() {
-			return advanced;
+			return this == ADVANCED;
 		}
 	}
 }

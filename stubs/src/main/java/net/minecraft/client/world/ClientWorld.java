@@ -1,36 +1,32 @@
-// Stand-in for Minecraft's net.minecraft.client.world.ClientWorld: sees the blocks and block entities of the server world it mirrors, keeps its own entities.
+// Stand-in for Minecraft's net.minecraft.client.world.ClientWorld: sees the blocks of the server world it mirrors, keeps its own entities and its own copies of the block entities, refreshed from the server's update tag as sync would.
 package net.minecraft.client.world;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.particles.IParticleData;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.Difficulty;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 public class ClientWorld extends net.minecraft.world.World {
 	private final ServerWorld server;
 
 	public ClientWorld(ServerWorld server) {
-		super(true, server);
+		super(server);
 		this.server = server;
 	}
 
 	@Override
-	public Difficulty func_175659_aa() {
-		return server.func_175659_aa();
-	}
-
-	@Override
-	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(sound);
-	}
-
-	@Override
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(particle);
-		Minecraft mc = Minecraft.func_71410_x();
-		if (mc.field_71452_i != null)
-			mc.field_71452_i.func_199280_a(particle, x, y, z, xSpeed, ySpeed, zSpeed);
+	public TileEntity func_175625_s(BlockPos pos) {
+		TileEntity served = server.func_175625_s(pos);
+		TileEntity copy = tileEntities.get(pos);
+		if (served == null) {
+			tileEntities.remove(pos);
+			return null;
+		}
+		if (copy == null || copy.func_200662_C() != served.func_200662_C()) {
+			copy = served.func_200662_C().func_200968_a();
+			copy.func_226984_a_(this, pos);
+			tileEntities.put(pos, copy);
+		}
+		copy.func_230337_a_(served.func_195044_w(), served.func_189517_E_());
+		return copy;
 	}
 }

@@ -8,18 +8,12 @@ import net.minecraft.entity.EntitySize;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.Pose;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.CooldownTracker;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
@@ -35,13 +29,9 @@ public class PlayerEntity extends LivingEntity {
 		field_71070_bA = field_71069_bz;
 	}
 
-	public static AttributeModifierMap.MutableAttribute func_234570_el_() {
-		return LivingEntity.func_233639_cI_().func_233815_a_(Attributes.field_233823_f_, 1.0D).func_233815_a_(Attributes.field_233821_d_, 0.1D);
-	}
-
 	@Override
 	protected float func_213316_a(Pose pose, EntitySize size) {
-		return pose == Pose.SLEEPING ? 0.2F : pose == Pose.CROUCHING ? 1.27F : 1.62F;
+		return 1.62F;
 	}
 
 	@Override
@@ -50,9 +40,7 @@ public class PlayerEntity extends LivingEntity {
 		if (!func_70089_S())
 			return;
 		field_71071_by.func_70429_k();
-		AxisAlignedBB b = func_174813_aQ();
-		AxisAlignedBB reach = new AxisAlignedBB(b.field_72340_a - 1, b.field_72338_b - 0.5, b.field_72339_c - 1, b.field_72336_d + 1, b.field_72337_e + 0.5, b.field_72334_f + 1);
-		for (Entity e : field_70170_p.func_225316_b(Entity.class, reach, e -> e != this && e.func_70089_S()))
+		for (Entity e : field_70170_p.func_225316_b(Entity.class, func_174813_aQ().func_186662_g(1.0D), e -> e != this))
 			e.func_70100_b_(this);
 		cooldowns.func_185144_a();
 	}
@@ -69,63 +57,26 @@ public class PlayerEntity extends LivingEntity {
 	public void func_71016_p() {
 	}
 
-	public boolean func_175149_v() {
-		return false;
-	}
-
-	public boolean func_184812_l_() {
-		return field_71075_bZ.field_75098_d;
-	}
-
-	@Override
-	public SoundCategory func_184176_by() {
-		return SoundCategory.PLAYERS;
-	}
-
-	@Override
-	public boolean func_70097_a(DamageSource source, float amount) {
-		if (field_71075_bZ.field_75102_a && !source.func_76357_e())
-			return false;
-		return super.func_70097_a(source, amount);
-	}
-
-	@Override
-	protected void func_213337_cE() {
-		field_71071_by.func_70436_m();
-	}
-
-	public boolean func_191521_c(ItemStack stack) {
-		return field_71071_by.func_70441_a(stack);
-	}
-
 	@Nullable
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		if (stack.func_190926_b())
 			return null;
 		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226280_cw_() - 0.3D, func_226281_cx_(), stack);
-		item.func_174867_a(40);
-		Vector3d look = func_70040_Z();
-		item.func_213293_j(look.field_72450_a * 0.3D, look.field_72448_b * 0.3D + 0.1D, look.field_72449_c * 0.3D);
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
 
 	@Override
 	public ItemStack func_184582_a(EquipmentSlotType slot) {
-		if (slot == EquipmentSlotType.MAINHAND)
-			return field_71071_by.func_70448_g();
-		if (slot == EquipmentSlotType.OFFHAND)
-			return field_71071_by.field_184439_c.get(0);
-		return field_71071_by.field_70460_b.get(slot.func_188454_b());
+		return field_71071_by.func_70301_a(slotIndex(slot));
 	}
 
 	@Override
 	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
-		if (slot == EquipmentSlotType.MAINHAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else if (slot == EquipmentSlotType.OFFHAND)
-			field_71071_by.field_184439_c.set(0, stack);
-		else
-			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
+		field_71071_by.func_70299_a(slotIndex(slot), stack);
+	}
+
+	private int slotIndex(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? field_71071_by.field_70461_c : slot == EquipmentSlotType.OFFHAND ? 40 : 36 + slot.func_188454_b();
 	}
 }

@@ -18,7 +18,6 @@ import net.minecraft.world.World;
 public abstract class AbstractArrowEntity extends ProjectileEntity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public boolean field_70254_i;
-	private int ticksInGround;
 	private double damage = 2.0D;
 	private int knockback;
 	private boolean critical;
@@ -37,8 +36,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226280_cw_() - 0.1D, shooter.func_226281_cx_(), world);
 		func_212361_a(shooter);
-		if (shooter instanceof net.minecraft.entity.player.PlayerEntity)
-			field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	protected abstract ItemStack func_184550_j();
@@ -46,67 +43,47 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		if (field_70254_i) {
-			if (++ticksInGround >= 1200)
-				func_70106_y();
+		if (field_70254_i)
 			return;
-		}
 		Vector3d from = func_213303_ch(), motion = func_213322_ci();
-		Vector3d to = from.func_178787_e(motion);
-		int steps = Math.max(1, (int) Math.ceil(motion.func_72433_c() / 0.25D));
-		double blockT = 2.0D;
-		for (int i = 1; i <= steps && blockT > 1.0D; i++) {
-			double t = (double) i / steps;
-			Vector3d p = from.func_178787_e(motion.func_186678_a(t));
-			if (field_70170_p.func_180495_p(new BlockPos(p.field_72450_a, p.field_72448_b, p.field_72449_c)).func_200132_m())
-				blockT = (double) (i - 1) / steps;
+		int steps = (int) Math.ceil(motion.func_72433_c() / 0.25D) + 1;
+		double t = 1.0D;
+		for (int i = 1; i <= steps && !field_70254_i; i++) {
+			Vector3d p = from.func_178787_e(motion.func_186678_a((double) i / steps));
+			if (field_70170_p.func_180495_p(new BlockPos(p.field_72450_a, p.field_72448_b, p.field_72449_c)).func_200132_m()) {
+				t = (double) (i - 1) / steps;
+				field_70254_i = true;
+			}
 		}
+		Vector3d to = from.func_178787_e(motion.func_186678_a(t));
 		if (!field_70170_p.func_201670_d()) {
-			Entity hit = findHit(from, to, Math.min(blockT, 1.0D));
+			Entity shooter = func_234616_v_(), hit = null;
+			double best = Double.MAX_VALUE;
+			for (LivingEntity e : field_70170_p.func_225316_b(LivingEntity.class, new AxisAlignedBB(from, to).func_186662_g(1.0D), e -> e != shooter && !pierced.contains(e.func_145782_y()))) {
+				// an entity the arrow starts inside is not on its path
+				double d = e.func_174813_aQ().func_186662_g(0.3D).func_216365_b(from, to).map(from::func_72438_d).orElse(0.0D);
+				if (d > 0.0D && d < best) {
+					best = d;
+					hit = e;
+				}
+			}
 			if (hit != null) {
 				func_213868_a(new EntityRayTraceResult(hit));
 				if (field_70128_L)
 					return;
 			}
 		}
-		if (blockT <= 1.0D) {
-			func_70107_b(from.field_72450_a + motion.field_72450_a * blockT, from.field_72448_b + motion.field_72448_b * blockT, from.field_72449_c + motion.field_72449_c * blockT);
-			func_213317_d(Vector3d.field_186680_a);
-			field_70254_i = true;
-			critical = false;
-			return;
-		}
 		func_70107_b(to.field_72450_a, to.field_72448_b, to.field_72449_c);
-		motion = motion.func_186678_a(0.99D);
-		func_213317_d(func_189652_ae() ? motion : motion.func_72441_c(0.0D, -0.05D, 0.0D));
-	}
-
-	private Entity findHit(Vector3d from, Vector3d to, double limit) {
-		AxisAlignedBB path = new AxisAlignedBB(from, to).func_186662_g(1.0D);
-		Entity best = null;
-		double bestT = limit;
-		for (LivingEntity e : field_70170_p.func_225316_b(LivingEntity.class, path, e -> func_230298_a_(e) && !pierced.contains(e.func_145782_y()))) {
-			Vector3d at = e.func_174813_aQ().func_186662_g(0.3D).func_216365_b(from, to).orElse(null);
-			if (at == null)
-				continue;
-			double t = from.func_72438_d(at) / Math.max(1.0E-7D, from.func_72438_d(to));
-			if (t <= bestT) {
-				bestT = t;
-				best = e;
-			}
-		}
-		return best;
+		motion = field_70254_i ? Vector3d.field_186680_a : motion.func_186678_a(0.99D);
+		func_213317_d(field_70254_i || func_189652_ae() ? motion : motion.func_72441_c(0.0D, -0.05D, 0.0D));
 	}
 
 	@Override
 	protected void func_213868_a(EntityRayTraceResult result) {
-		Entity target = result.func_216348_a();
-		int amount = (int) Math.ceil(Math.max(0.0D, func_213322_ci().func_72433_c() * damage));
-		Entity shooter = func_234616_v_();
-		DamageSource source = DamageSource.func_76353_a(this, shooter == null ? this : shooter);
+		Entity target = result.func_216348_a(), shooter = func_234616_v_();
 		if (func_70027_ad())
 			target.func_70015_d(5);
-		if (!target.func_70097_a(source, amount)) {
+		if (!target.func_70097_a(DamageSource.func_76353_a(this, shooter == null ? this : shooter), (float) Math.ceil(func_213322_ci().func_72433_c() * damage))) {
 			func_70106_y();
 			return;
 		}
@@ -114,10 +91,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 			LivingEntity living = (LivingEntity) target;
 			if (pierceLevel <= 0)
 				living.func_85034_r(living.func_85035_bI() + 1);
-			if (knockback > 0) {
-				Vector3d push = new Vector3d(func_213322_ci().field_72450_a, 0.0D, func_213322_ci().field_72449_c).func_72432_b().func_186678_a(knockback * 0.6D);
-				living.func_213317_d(living.func_213322_ci().func_72441_c(push.field_72450_a, 0.1D, push.field_72449_c));
-			}
 			func_184548_a(living);
 		}
 		pierced.add(target.func_145782_y());
@@ -130,10 +103,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 
 	public void func_70239_b(double damage) {
 		this.damage = damage;
-	}
-
-	public double func_70242_d() {
-		return damage;
 	}
 
 	public void func_70240_a(int knockback) {
@@ -149,6 +118,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

@@ -26,16 +26,8 @@ public abstract class ProjectileEntity extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Vector3d v = new Vector3d(x, y, z).func_72432_b().func_72441_c(field_70146_Z.nextGaussian() * 0.0075D * inaccuracy,
-				field_70146_Z.nextGaussian() * 0.0075D * inaccuracy, field_70146_Z.nextGaussian() * 0.0075D * inaccuracy).func_186678_a(velocity);
-		func_213317_d(v);
-		double horizontal = Math.sqrt(v.field_72450_a * v.field_72450_a + v.field_72449_c * v.field_72449_c);
-		field_70177_z = (float) Math.toDegrees(Math.atan2(v.field_72450_a, v.field_72449_c));
-		field_70125_A = (float) Math.toDegrees(Math.atan2(v.field_72448_b, horizontal));
-	}
-
-	protected boolean func_230298_a_(Entity entity) {
-		return entity.func_70089_S() && entity != shooter;
+		double s = 0.0075D * inaccuracy;
+		func_213317_d(new Vector3d(x, y, z).func_72432_b().func_72441_c(field_70146_Z.nextGaussian() * s, field_70146_Z.nextGaussian() * s, field_70146_Z.nextGaussian() * s).func_186678_a(velocity));
 	}
 
 	protected void func_213868_a(EntityRayTraceResult result) {

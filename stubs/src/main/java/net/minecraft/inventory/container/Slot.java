@@ -8,15 +8,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final int slotIndex;
 	public final IInventory field_75224_c;
-	public int field_75222_d;
-	public final int field_75223_e;
-	public final int field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.field_75224_c = inventory;
 		this.slotIndex = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
 	}
 
 	public void func_75220_a(ItemStack oldStack, ItemStack newStack) {
@@ -50,10 +45,6 @@ public class Slot {
 
 	public int func_75219_a() {
 		return field_75224_c.func_70297_j_();
-	}
-
-	public int func_178170_b(ItemStack stack) {
-		return func_75219_a();
 	}
 
 	public ItemStack func_75209_a(int amount) {

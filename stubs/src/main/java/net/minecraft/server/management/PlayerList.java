@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.management.PlayerList.
 package net.minecraft.server.management;
 
-import java.util.List;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
@@ -16,16 +14,9 @@ public class PlayerList {
 		this.world = world;
 	}
 
-	public List<ServerPlayerEntity> func_181057_v() {
-		return world.func_217369_A();
-	}
-
 	public ServerPlayerEntity func_232644_a_(ServerPlayerEntity old, boolean keepEverything) {
 		old.func_71121_q().func_217434_e(old);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.field_71135_a = old.field_71135_a;
-		player.field_71135_a.field_147369_b = player;
-		player.func_145769_d(old.func_145782_y());
 		player.func_193104_a(old, keepEverything);
 		world.func_217433_d(player);
 		Minecraft mc = Minecraft.func_71410_x();

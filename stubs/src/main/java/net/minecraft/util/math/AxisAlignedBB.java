@@ -29,29 +29,9 @@ public class AxisAlignedBB {
 		return func_72314_b(d, d, d);
 	}
 
-	public AxisAlignedBB func_72321_a(double x, double y, double z) {
-		return new AxisAlignedBB(field_72340_a + Math.min(x, 0), field_72338_b + Math.min(y, 0), field_72339_c + Math.min(z, 0), field_72336_d + Math.max(x, 0),
-				field_72337_e + Math.max(y, 0), field_72334_f + Math.max(z, 0));
-	}
-
-	public AxisAlignedBB func_72317_d(double x, double y, double z) {
-		return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z);
-	}
-
-	public boolean func_186668_a(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return field_72340_a < x2 && field_72336_d > x1 && field_72338_b < y2 && field_72337_e > y1 && field_72339_c < z2 && field_72334_f > z1;
-	}
-
 	public boolean func_72326_a(AxisAlignedBB o) {
-		return func_186668_a(o.field_72340_a, o.field_72338_b, o.field_72339_c, o.field_72336_d, o.field_72337_e, o.field_72334_f);
-	}
-
-	public boolean func_197744_e(double x, double y, double z) {
-		return x >= field_72340_a && x < field_72336_d && y >= field_72338_b && y < field_72337_e && z >= field_72339_c && z < field_72334_f;
-	}
-
-	public boolean func_72318_a(Vector3d v) {
-		return func_197744_e(v.field_72450_a, v.field_72448_b, v.field_72449_c);
+		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
+				&& field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
 	}
 
 	public Optional<Vector3d> func_216365_b(Vector3d from, Vector3d to) {
@@ -59,7 +39,7 @@ public class AxisAlignedBB {
 		double[] a = {from.field_72450_a, from.field_72448_b, from.field_72449_c}, d = {to.field_72450_a - a[0], to.field_72448_b - a[1], to.field_72449_c - a[2]};
 		double t0 = 0, t1 = 1;
 		for (int i = 0; i < 3; i++) {
-			if (Math.abs(d[i]) < 1.0E-9) {
+			if (d[i] == 0) {
 				if (a[i] < lo[i] || a[i] > hi[i])
 					return Optional.empty();
 				continue;
@@ -70,11 +50,6 @@ public class AxisAlignedBB {
 			if (t0 > t1)
 				return Optional.empty();
 		}
-		return Optional.of(new Vector3d(a[0] + d[0] * t0, a[1] + d[1] * t0, a[2] + d[2] * t0));
-	}
-
-	@Override
-	public String toString() {
-		return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
+		return Optional.of(from.func_72441_c(d[0] * t0, d[1] * t0, d[2] * t0));
 	}
 }

@@ -12,26 +12,18 @@ public class BlockPos extends Vector3i {
 	}
 
 	public BlockPos(double x, double y, double z) {
-		super(x, y, z);
+		super((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public BlockPos func_177982_a(int x, int y, int z) {
-		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
+		return new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
 
 	public BlockPos func_177984_a() {
 		return func_177982_a(0, 1, 0);
 	}
 
-	public BlockPos func_177977_b() {
-		return func_177982_a(0, -1, 0);
-	}
-
 	public BlockPos func_177972_a(Direction d) {
 		return func_177982_a(d.func_82601_c(), d.func_96559_d(), d.func_82599_e());
-	}
-
-	public BlockPos func_185334_h() {
-		return this;
 	}
 }

@@ -8,12 +8,7 @@ public class MathHelper {
 		return (float) Math.sqrt(d);
 	}
 
-	public static int func_76128_c(double d) {
-		return (int) Math.floor(d);
-	}
-
 	public static int func_76136_a(Random r, int min, int max) {
 		return min >= max ? min : r.nextInt(max - min + 1) + min;
 	}
-
 }

@@ -15,25 +15,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class ServerWorld extends World implements ISeedReader {
-	private final long seed;
-
 	public ServerWorld() {
-		this(0L);
-	}
-
-	public ServerWorld(long seed) {
-		super(false);
-		this.seed = seed;
-	}
-
-	@Override
-	public ServerWorld func_201672_e() {
-		return this;
-	}
-
-	@Override
-	public long func_72905_C() {
-		return seed;
+		super(null);
 	}
 
 	@Override
@@ -49,17 +32,13 @@ public class ServerWorld extends World implements ISeedReader {
 	public boolean func_217376_c(Entity entity) {
 		if (!super.func_217376_c(entity))
 			return false;
-		for (ServerPlayerEntity player : func_217369_A()) {
-			if (player == entity)
-				continue;
-			entity.func_184178_b(player);
-			if (entity instanceof ServerPlayerEntity)
-				player.func_184178_b((ServerPlayerEntity) entity);
-		}
-		if (entity instanceof ServerPlayerEntity)
-			for (Entity e : new ArrayList<>(entities))
-				if (e != entity && !(e instanceof ServerPlayerEntity))
+		for (Entity e : new ArrayList<>(entities))
+			if (e != entity) {
+				if (e instanceof ServerPlayerEntity)
+					entity.func_184178_b((ServerPlayerEntity) e);
+				if (entity instanceof ServerPlayerEntity)
 					e.func_184178_b((ServerPlayerEntity) entity);
+			}
 		return true;
 	}
 
@@ -75,12 +54,12 @@ public class ServerWorld extends World implements ISeedReader {
 
 	@Override
 	protected void onEntityRemoved(Entity entity) {
-		for (ServerPlayerEntity player : func_217369_A())
-			if (player != entity)
-				entity.func_184203_c(player);
-		if (entity instanceof ServerPlayerEntity)
-			for (Entity e : entities)
+		for (Entity e : new ArrayList<>(entities)) {
+			if (e instanceof ServerPlayerEntity)
+				entity.func_184203_c((ServerPlayerEntity) e);
+			if (entity instanceof ServerPlayerEntity)
 				e.func_184203_c((ServerPlayerEntity) entity);
+		}
 	}
 
 	@Override
@@ -89,10 +68,7 @@ public class ServerWorld extends World implements ISeedReader {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerPlayerEntity p : players)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, p));
-		gameTime++;
-		runBlockTicks();
-		tickEntities();
-		tickTileEntities();
+		super.tick();
 		for (ServerPlayerEntity p : players)
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
@@ -100,15 +76,10 @@ public class ServerWorld extends World implements ISeedReader {
 
 	public <T extends IParticleData> int func_195598_a(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		Minecraft mc = Minecraft.func_71410_x();
-		World client = mc.field_71441_e;
-		for (int i = 0; i < Math.max(count, 1); i++) {
+		for (int i = 0; i < count; i++) {
 			particles.add(type);
-			if (client == null)
-				continue;
-			if (count == 0)
-				client.func_195594_a(type, x, y, z, dx * speed, dy * speed, dz * speed);
-			else
-				client.func_195594_a(type, x + field_73012_v.nextGaussian() * dx, y + field_73012_v.nextGaussian() * dy, z + field_73012_v.nextGaussian() * dz,
+			if (mc.field_71441_e != null)
+				mc.field_71452_i.func_199280_a(type, x + field_73012_v.nextGaussian() * dx, y + field_73012_v.nextGaussian() * dy, z + field_73012_v.nextGaussian() * dz,
 						field_73012_v.nextGaussian() * speed, field_73012_v.nextGaussian() * speed, field_73012_v.nextGaussian() * speed);
 		}
 		return func_217369_A().size();

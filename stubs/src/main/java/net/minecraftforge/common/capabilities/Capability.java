@@ -3,31 +3,22 @@ package net.minecraftforge.common.capabilities;
 
 import java.util.concurrent.Callable;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.INBT;
 import net.minecraft.util.Direction;
 
 public class Capability<T> {
-	private final String name;
 	private final IStorage<T> storage;
 	private final Callable<? extends T> factory;
 
-	public Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
-		this.name = name;
+	public Capability(IStorage<T> storage, Callable<? extends T> factory) {
 		this.storage = storage;
 		this.factory = factory;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public IStorage<T> getStorage() {
 		return storage;
 	}
 
-	@Nullable
 	public T getDefaultInstance() {
 		try {
 			return factory.call();
@@ -37,7 +28,6 @@ public class Capability<T> {
 	}
 
 	public interface IStorage<T> {
-		@Nullable
 		INBT writeNBT(Capability<T> capability, T instance, Direction side);
 
 		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);

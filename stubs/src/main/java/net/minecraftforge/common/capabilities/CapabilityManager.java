@@ -1,9 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.common.capabilities.CapabilityManager.
+// Stand-in for Forge's net.minecraftforge.common.capabilities.CapabilityManager (injectInto is the launcher's hand-over of the mod classes).
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -14,47 +12,29 @@ import java.util.concurrent.Callable;
 public enum CapabilityManager {
 	INSTANCE;
 
-	private final Map<Class<?>, Capability<?>> providers = new HashMap<>();
+	private final Map<Class<?>, Capability<?>> caps = new HashMap<>();
 	private final List<Class<?>> targets = new ArrayList<>();
 
 	public <T> void register(Class<T> type, Capability.IStorage<T> storage, Callable<? extends T> factory) {
-		if (providers.containsKey(type))
-			throw new IllegalArgumentException("Cannot register a capability implementation multiple times : " + type.getName());
-		Capability<T> cap = new Capability<>(type.getName(), storage, factory);
-		providers.put(type, cap);
-		for (Class<?> c : targets)
-			inject(c, cap, type);
+		caps.put(type, new Capability<>(storage, factory));
+		targets.forEach(this::inject);
 	}
 
 	public void injectInto(Collection<Class<?>> classes) {
-		for (Class<?> c : classes) {
-			if (targets.contains(c))
-				continue;
-			targets.add(c);
-			providers.forEach((type, cap) -> inject(c, cap, type));
-		}
+		targets.addAll(classes);
+		classes.forEach(this::inject);
 	}
 
-	private void inject(Class<?> c, Capability<?> cap, Class<?> type) {
-		try {
-			for (Field f : c.getDeclaredFields()) {
-				CapabilityInject a = f.getAnnotation(CapabilityInject.class);
-				if (a != null && a.value() == type && Modifier.isStatic(f.getModifiers())) {
-					f.setAccessible(true);
-					if (Modifier.isFinal(f.getModifiers()))
-						throw new IllegalStateException("@CapabilityInject on final field " + c.getName() + "." + f.getName());
-					f.set(null, cap);
+	private void inject(Class<?> c) {
+		for (Field f : c.getDeclaredFields()) {
+			CapabilityInject a = f.getAnnotation(CapabilityInject.class);
+			if (a != null && caps.containsKey(a.value())) {
+				try {
+					f.set(null, caps.get(a.value()));
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
 				}
 			}
-			for (Method m : c.getDeclaredMethods()) {
-				CapabilityInject a = m.getAnnotation(CapabilityInject.class);
-				if (a != null && a.value() == type && Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1) {
-					m.setAccessible(true);
-					m.invoke(null, cap);
-				}
-			}
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException("Unable to inject capability " + cap.getName() + " into " + c.getName(), e);
 		}
 	}
 }

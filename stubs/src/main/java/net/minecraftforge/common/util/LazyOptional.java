@@ -1,11 +1,8 @@
 // Stand-in for Forge's net.minecraftforge.common.util.LazyOptional.
 package net.minecraftforge.common.util;
 
-import java.util.Objects;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
-
-import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
@@ -13,12 +10,12 @@ public class LazyOptional<T> {
 	private T value;
 	private boolean valid = true;
 
-	private LazyOptional(@Nullable Supplier<T> supplier) {
+	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(@Nullable Supplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
 	}
 
 	public static <T> LazyOptional<T> empty() {
@@ -30,35 +27,29 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	@Nullable
-	private T get() {
-		if (!valid || supplier == null)
-			return null;
-		if (value == null)
-			value = Objects.requireNonNull(supplier.get(), "Supplier should not return null value");
-		return value;
-	}
-
 	public boolean isPresent() {
 		return supplier != null && valid;
 	}
 
+	private T get() {
+		if (isPresent() && value == null)
+			value = supplier.get();
+		return isPresent() ? value : null;
+	}
+
 	public void ifPresent(Consumer<? super T> consumer) {
-		T v = get();
-		if (v != null)
-			consumer.accept(v);
+		if (get() != null)
+			consumer.accept(value);
 	}
 
 	public T orElse(T other) {
-		T v = get();
-		return v != null ? v : other;
+		return get() != null ? value : other;
 	}
 
 	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exception) throws X {
-		T v = get();
-		if (v == null)
+		if (get() == null)
 			throw exception.get();
-		return v;
+		return value;
 	}
 
 	public void invalidate() {

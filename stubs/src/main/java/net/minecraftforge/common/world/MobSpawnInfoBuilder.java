@@ -15,9 +15,4 @@ public class MobSpawnInfoBuilder {
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {
 		return spawners.computeIfAbsent(type, t -> new ArrayList<>());
 	}
-
-	public MobSpawnInfoBuilder func_242575_a(EntityClassification type, MobSpawnInfo.Spawners spawner) {
-		getSpawner(type).add(spawner);
-		return this;
-	}
 }

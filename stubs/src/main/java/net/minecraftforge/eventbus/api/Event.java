@@ -5,10 +5,7 @@ public class Event {
 	private boolean canceled;
 
 	public boolean isCancelable() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(Cancelable.class))
-				return true;
-		return false;
+		return getClass().isAnnotationPresent(Cancelable.class);
 	}
 
 	public boolean isCanceled() {
@@ -17,7 +14,7 @@ public class Event {
 
 	public void setCanceled(boolean cancel) {
 		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to cancel an uncancelable event: " + getClass().getName());
+			throw new UnsupportedOperationException("Not cancelable: " + getClass().getName());
 		canceled = cancel;
 	}
 }

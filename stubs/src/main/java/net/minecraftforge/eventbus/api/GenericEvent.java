@@ -1,16 +1,7 @@
-// Stand-in for Forge's net.minecraftforge.eventbus.api.GenericEvent.
+// Stand-in for Forge's net.minecraftforge.eventbus.api.GenericEvent (listeners are not filtered by the type).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Type;
-
 public class GenericEvent<T> extends Event {
-	private final Class<T> type;
-
 	public GenericEvent(Class<T> type) {
-		this.type = type;
-	}
-
-	public Type getGenericType() {
-		return type;
 	}
 }

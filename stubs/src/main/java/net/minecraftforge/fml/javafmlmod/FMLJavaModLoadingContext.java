@@ -1,22 +1,15 @@
-// Stand-in for Forge's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.
+// Stand-in for Forge's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext (one mod, one mod bus).
 package net.minecraftforge.fml.javafmlmod;
 
+import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modBus;
-
-	public FMLJavaModLoadingContext(IEventBus modBus) {
-		this.modBus = modBus;
-	}
-
-	public static void activate(FMLJavaModLoadingContext context) {
-		current = context;
-	}
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final IEventBus modBus = new EventBus();
 
 	public static FMLJavaModLoadingContext get() {
-		return current;
+		return INSTANCE;
 	}
 
 	public IEventBus getModEventBus() {

@@ -2,18 +2,15 @@
 package net.minecraftforge.fml.loading;
 
 import java.io.File;
-import java.io.IOException;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
-import java.util.Enumeration;
-import java.util.HashMap;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -38,7 +35,6 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -51,11 +47,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModLauncher {
 	public static final String MODID = "noend";
-	private static final String[] HOST = {"net/minecraft/", "net/minecraftforge/", "com/mojang/", "io/", "org/", "javax/", "com/google/", "META-INF/"};
-	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.TILE_ENTITIES, ForgeRegistries.FEATURES,
-			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.CONTAINERS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS};
 	private static ModLauncher instance;
-	public final IEventBus modBus = new EventBus();
+	public final IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 	public final List<Class<?>> modClasses = new ArrayList<>();
 	public Object mod;
 	public BiomeLoadingEvent biome;
@@ -76,90 +69,47 @@ public class ModLauncher {
 	}
 
 	private void load() {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader() != null ? Thread.currentThread().getContextClassLoader() : ModLauncher.class.getClassLoader();
-		Set<File> roots = new LinkedHashSet<>();
-		for (String p : System.getProperty("java.class.path", "").split(File.pathSeparator))
-			roots.add(new File(p));
-		for (ClassLoader cl = loader; cl != null; cl = cl.getParent())
-			if (cl instanceof URLClassLoader)
-				for (URL u : ((URLClassLoader) cl).getURLs())
-					roots.add(new File(u.getPath().replace("%20", " ")));
-		Set<String> names = new LinkedHashSet<>();
-		Set<File> seen = new LinkedHashSet<>();
-		for (File f : roots)
-			scan(f, names, seen);
-		for (String name : names) {
-			try {
-				modClasses.add(Class.forName(name, false, loader));
-			} catch (ClassNotFoundException | LinkageError e) {
-				// not loadable here: not part of the mod
+		try {
+			ClassLoader loader = Thread.currentThread().getContextClassLoader();
+			Set<File> roots = new LinkedHashSet<>();
+			for (String p : System.getProperty("java.class.path").split(File.pathSeparator))
+				roots.add(new File(p).getAbsoluteFile());
+			if (loader instanceof URLClassLoader)
+				for (URL u : ((URLClassLoader) loader).getURLs())
+					roots.add(new File(u.toURI()).getAbsoluteFile());
+			for (File root : roots)
+				if (root.isDirectory())
+					try (Stream<Path> files = Files.walk(root.toPath())) {
+						for (Path p : (Iterable<Path>) files::iterator) {
+							String name = root.toPath().relativize(p).toString().replace(File.separatorChar, '.');
+							if (name.endsWith(".class") && !name.startsWith("net.minecraft") && !name.startsWith("com.mojang"))
+								modClasses.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
+						}
+					}
+			CapabilityManager.INSTANCE.injectInto(modClasses);
+			for (Class<?> c : modClasses) {
+				Mod m = c.getAnnotation(Mod.class);
+				if (m != null && MODID.equals(m.value()))
+					mod = c.getDeclaredConstructor().newInstance();
 			}
+		} catch (Exception e) {
+			throw new IllegalStateException("Cannot load the mod", e);
 		}
-		CapabilityManager.INSTANCE.injectInto(modClasses);
-		FMLJavaModLoadingContext.activate(new FMLJavaModLoadingContext(modBus));
-		for (Class<?> c : modClasses) {
-			Mod m = c.getAnnotation(Mod.class);
-			if (m == null || !MODID.equals(m.value()))
-				continue;
-			if (mod != null)
-				throw new IllegalStateException("Two @Mod(\"" + MODID + "\") classes");
-			try {
-				mod = c.getDeclaredConstructor().newInstance();
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException("Cannot construct mod " + c, e);
-			}
-		}
-		if (mod == null)
-			throw new IllegalStateException("No class annotated @Mod(\"" + MODID + "\") on the classpath");
 		for (Class<?> c : modClasses) {
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null && (sub.modid().isEmpty() || MODID.equals(sub.modid())))
-				for (Dist d : sub.value())
-					if (d == Dist.CLIENT)
-						(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			if (sub != null && Arrays.asList(sub.value()).contains(Dist.CLIENT))
+				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		for (IForgeRegistry<?> r : REGISTRIES)
-			modBus.post(new RegistryEvent.Register<>(r.getRegistryName(), r));
+		for (IForgeRegistry<?> r : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.TILE_ENTITIES,
+				ForgeRegistries.FEATURES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.CONTAINERS, ForgeRegistries.POTIONS, ForgeRegistries.SOUND_EVENTS})
+			modBus.post(new RegistryEvent.Register<>(r));
 		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent(new HashMap<>()));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new ParticleFactoryRegisterEvent());
-		biome = new BiomeLoadingEvent(new ResourceLocation("minecraft", "plains"), new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
+		biome = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
 		MinecraftForge.EVENT_BUS.post(biome);
-	}
-
-	private static void scan(File root, Set<String> names, Set<File> seen) {
-		if (!root.exists() || !seen.add(root.getAbsoluteFile()))
-			return;
-		if (root.isDirectory()) {
-			Path base = root.toPath();
-			try (Stream<Path> files = Files.walk(base)) {
-				files.forEach(p -> addClass(base.relativize(p).toString().replace(File.separatorChar, '/'), names));
-			} catch (IOException e) {
-				throw new IllegalStateException("Cannot scan " + root, e);
-			}
-			return;
-		}
-		try (JarFile jar = new JarFile(root)) {
-			for (Enumeration<? extends java.util.zip.ZipEntry> en = jar.entries(); en.hasMoreElements();)
-				addClass(en.nextElement().getName(), names);
-			String cp = jar.getManifest() == null ? null : jar.getManifest().getMainAttributes().getValue("Class-Path");
-			if (cp != null)
-				for (String entry : cp.trim().split("\\s+"))
-					scan(new File(new URL(root.toURI().toURL(), entry).getPath().replace("%20", " ")), names, seen);
-		} catch (IOException e) {
-			// not a jar
-		}
-	}
-
-	private static void addClass(String path, Set<String> names) {
-		if (!path.endsWith(".class") || path.endsWith("-info.class"))
-			return;
-		for (String h : HOST)
-			if (path.startsWith(h))
-				return;
-		names.add(path.substring(0, path.length() - 6).replace('/', '.'));
 	}
 
 	public void newWorld() {

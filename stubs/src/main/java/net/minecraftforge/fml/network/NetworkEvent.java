@@ -1,20 +1,14 @@
 // Stand-in for Forge's net.minecraftforge.fml.network.NetworkEvent.
 package net.minecraftforge.fml.network;
 
-import java.util.concurrent.CompletableFuture;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraftforge.eventbus.api.Event;
 
-public class NetworkEvent extends Event {
+public class NetworkEvent {
 	public static class Context {
 		private final NetworkDirection direction;
 		private final ServerPlayerEntity sender;
-		private boolean packetHandled;
 
-		public Context(NetworkDirection direction, @Nullable ServerPlayerEntity sender) {
+		public Context(NetworkDirection direction, ServerPlayerEntity sender) {
 			this.direction = direction;
 			this.sender = sender;
 		}
@@ -23,22 +17,15 @@ public class NetworkEvent extends Event {
 			return direction;
 		}
 
-		@Nullable
 		public ServerPlayerEntity getSender() {
 			return sender;
 		}
 
-		public CompletableFuture<Void> enqueueWork(Runnable work) {
+		public void enqueueWork(Runnable work) {
 			work.run();
-			return CompletableFuture.completedFuture(null);
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.packetHandled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

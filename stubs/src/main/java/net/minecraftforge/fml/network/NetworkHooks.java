@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.fml.network.NetworkHooks (the client menu and screen are opened in the same JVM).
 package net.minecraftforge.fml.network;
 
-import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.player.ClientPlayerEntity;
@@ -12,6 +10,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
@@ -24,40 +23,24 @@ public class NetworkHooks {
 		return new FMLPlayMessages.SpawnEntity(entity);
 	}
 
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider) {
-		openGui(player, provider, buf -> {
-		});
-	}
-
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, BlockPos pos) {
-		openGui(player, provider, buf -> buf.func_179255_a(pos));
-	}
-
-	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, Consumer<PacketBuffer> extraDataWriter) {
-		if (player.field_70170_p.func_201670_d())
-			return;
 		if (player.field_71070_bA != player.field_71069_bz)
 			player.func_71053_j();
 		windowId = windowId % 100 + 1;
-		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
-		if (extraData.readableBytes() > 32600)
-			throw new IllegalArgumentException("Invalid PacketBuffer for openGui, found " + extraData.readableBytes() + " bytes");
 		Container menu = provider.createMenu(windowId, player.field_71071_by, player);
-		if (menu == null)
-			return;
 		player.field_71070_bA = menu;
 		Minecraft mc = Minecraft.func_71410_x();
 		ClientPlayerEntity client = mc.field_71439_g;
 		if (client == null || mc.field_71441_e == null || player != mc.serverPlayer)
 			return;
 		ContainerType<?> type = menu.func_216957_a();
-		Container clientMenu = type.create(windowId, client.field_71071_by, extraData);
+		Container clientMenu = type.create(windowId, client.field_71071_by, new PacketBuffer(Unpooled.buffer()).func_179255_a(pos));
 		client.field_71070_bA = clientMenu;
 		ScreenManager.func_216909_a(type, mc, windowId, provider.func_145748_c_());
 		menu.func_75132_a((container, slot, stack) -> {
-			if (client.field_71070_bA == clientMenu && slot < clientMenu.field_75151_b.size() && !ItemStack.func_77989_b(clientMenu.func_75139_a(slot).func_75211_c(), stack))
-				clientMenu.func_75141_a(slot, stack.func_77946_l());
+			Slot target = clientMenu.field_75151_b.get(slot);
+			if (client.field_71070_bA == clientMenu && !ItemStack.func_77989_b(target.func_75211_c(), stack))
+				target.func_75215_d(stack.func_77946_l());
 		});
 	}
 }

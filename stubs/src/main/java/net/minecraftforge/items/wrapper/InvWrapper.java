@@ -30,45 +30,30 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	public ItemStack getStackInSlot(int slot) {
-		int i = toInvSlot(slot);
-		return i < 0 ? ItemStack.field_190927_a : inv.func_70301_a(i);
+		return inv.func_70301_a(toInvSlot(slot));
 	}
 
 	public void setStackInSlot(int slot, ItemStack stack) {
-		int i = toInvSlot(slot);
-		if (i >= 0) {
-			inv.func_70299_a(i, stack);
-			inv.func_70296_d();
-		}
+		inv.func_70299_a(toInvSlot(slot), stack);
+		inv.func_70296_d();
 	}
 
 	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
 		int i = toInvSlot(slot);
-		if (stack.func_190926_b() || i < 0)
-			return stack;
 		ItemStack inSlot = inv.func_70301_a(i);
-		int room = Math.min(stack.func_77976_d(), getSlotLimit(slot));
-		if (!inSlot.func_190926_b()) {
-			if (!ItemHandlerHelper.canItemStacksStack(stack, inSlot))
-				return stack;
-			room -= inSlot.func_190916_E();
-		}
-		if (room <= 0 || !canInsert(i, stack))
+		int room = Math.min(stack.func_77976_d(), getSlotLimit(slot)) - inSlot.func_190916_E();
+		if (stack.func_190926_b() || room <= 0 || !canInsert(i, stack) || !inSlot.func_190926_b() && !ItemHandlerHelper.canItemStacksStack(stack, inSlot))
 			return stack;
 		int n = Math.min(room, stack.func_190916_E());
-		if (!simulate) {
-			inv.func_70299_a(i, ItemHandlerHelper.copyStackWithSize(stack, n + inSlot.func_190916_E()));
-			inv.func_70296_d();
-		}
+		if (!simulate)
+			setStackInSlot(slot, ItemHandlerHelper.copyStackWithSize(stack, inSlot.func_190916_E() + n));
 		return ItemHandlerHelper.copyStackWithSize(stack, stack.func_190916_E() - n);
 	}
 
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		int i = toInvSlot(slot);
-		if (amount == 0 || i < 0)
-			return ItemStack.field_190927_a;
 		ItemStack inSlot = inv.func_70301_a(i);
-		if (inSlot.func_190926_b() || !canExtract(i, inSlot))
+		if (!canExtract(i, inSlot))
 			return ItemStack.field_190927_a;
 		int n = Math.min(inSlot.func_190916_E(), amount);
 		if (simulate)
@@ -83,7 +68,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	public boolean isItemValid(int slot, ItemStack stack) {
-		int i = toInvSlot(slot);
-		return i >= 0 && inv.func_94041_b(i, stack);
+		return inv.func_94041_b(toInvSlot(slot), stack);
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.items.wrapper.SidedInvWrapper.
 package net.minecraftforge.items.wrapper;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.inventory.ISidedInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
@@ -10,11 +8,10 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class SidedInvWrapper extends InvWrapper {
-	protected final ISidedInventory inv;
-	@Nullable
-	protected final Direction side;
+	private final ISidedInventory inv;
+	private final Direction side;
 
-	public SidedInvWrapper(ISidedInventory inv, @Nullable Direction side) {
+	public SidedInvWrapper(ISidedInventory inv, Direction side) {
 		super(inv);
 		this.inv = inv;
 		this.side = side;
@@ -32,13 +29,12 @@ public class SidedInvWrapper extends InvWrapper {
 
 	@Override
 	protected int toInvSlot(int slot) {
-		int[] slots = inv.func_180463_a(side);
-		return slot >= 0 && slot < slots.length ? slots[slot] : -1;
+		return inv.func_180463_a(side)[slot];
 	}
 
 	@Override
 	protected boolean canInsert(int invSlot, ItemStack stack) {
-		return inv.func_180462_a(invSlot, stack, side) && inv.func_94041_b(invSlot, stack);
+		return inv.func_180462_a(invSlot, stack, side) && super.canInsert(invSlot, stack);
 	}
 
 	@Override

@@ -8,12 +8,4 @@ public abstract class AbstractClientPlayerEntity extends PlayerEntity {
 	public AbstractClientPlayerEntity(ClientWorld world) {
 		super(world);
 	}
-
-	public boolean func_175149_v() {
-		return false;
-	}
-
-	public boolean func_184812_l_() {
-		return false;
-	}
 }

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer (nothing is drawn).
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected float field_76989_e;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		field_76990_c = manager;
-	}
-
-	public void func_225623_a_(T entity, float yaw, float partialTicks, MatrixStack ms, IRenderTypeBuffer buffer, int light) {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);

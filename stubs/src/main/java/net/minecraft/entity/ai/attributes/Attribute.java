@@ -2,11 +2,9 @@
 package net.minecraft.entity.ai.attributes;
 
 public class Attribute {
-	private final String name;
 	private final double defaultValue;
 
 	protected Attribute(String name, double defaultValue) {
-		this.name = name;
 		this.defaultValue = defaultValue;
 	}
 
@@ -16,14 +14,5 @@ public class Attribute {
 
 	public double func_111109_a(double value) {
 		return value;
-	}
-
-	public String func_233754_c_() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

@@ -12,6 +12,6 @@ public class RangedAttribute extends Attribute {
 
 	@Override
 	public double func_111109_a(double value) {
-		return Double.isNaN(value) ? min : Math.max(min, Math.min(max, value));
+		return Math.max(min, Math.min(max, value));
 	}
 }

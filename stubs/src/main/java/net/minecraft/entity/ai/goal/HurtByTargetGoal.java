@@ -1,28 +1,9 @@
 // Stand-in for Minecraft's net.minecraft.entity.ai.goal.HurtByTargetGoal.
 package net.minecraft.entity.ai.goal;
 
-import java.util.EnumSet;
-
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.LivingEntity;
 
-public class HurtByTargetGoal extends TargetGoal {
-	private final Class<?>[] excludedReinforcementTypes;
-
+public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excluded) {
-		super(creature);
-		this.excludedReinforcementTypes = excluded;
-		func_220684_a(EnumSet.of(Goal.Flag.TARGET));
-	}
-
-	@Override
-	public boolean func_75250_a() {
-		LivingEntity attacker = field_75299_d.func_70643_av();
-		return attacker != null && attacker.func_70089_S();
-	}
-
-	@Override
-	public void func_75249_e() {
-		field_75299_d.func_70624_b(field_75299_d.func_70643_av());
 	}
 }

@@ -10,9 +10,8 @@ public class PrioritizedGoal extends Goal {
 		this.goal = goal;
 	}
 
-	@Override
-	public boolean func_75250_a() {
-		return goal.func_75250_a();
+	public int func_220771_h() {
+		return priority;
 	}
 
 	public Goal func_220772_j() {

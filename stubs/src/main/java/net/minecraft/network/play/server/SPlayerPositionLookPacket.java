@@ -3,6 +3,5 @@ package net.minecraft.network.play.server;
 
 public class SPlayerPositionLookPacket {
 	public enum Flags {
-		X, Y, Z, Y_ROT, X_ROT
 	}
 }

@@ -12,7 +12,7 @@ public class Vector3d {
 	}
 
 	public static Vector3d func_237489_a_(Vector3i v) {
-		return new Vector3d(v.func_177958_n() + 0.5, v.func_177956_o() + 0.5, v.func_177952_p() + 0.5);
+		return func_237492_c_(v).func_72441_c(0, 0.5, 0);
 	}
 
 	public static Vector3d func_237492_c_(Vector3i v) {
@@ -39,28 +39,12 @@ public class Vector3d {
 		return func_72441_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
 	}
 
-	public Vector3d func_178788_d(Vector3d v) {
-		return func_72441_c(-v.field_72450_a, -v.field_72448_b, -v.field_72449_c);
-	}
-
 	public Vector3d func_186678_a(double f) {
-		return func_216372_d(f, f, f);
-	}
-
-	public Vector3d func_216372_d(double x, double y, double z) {
-		return new Vector3d(field_72450_a * x, field_72448_b * y, field_72449_c * z);
-	}
-
-	public double func_72430_b(Vector3d v) {
-		return field_72450_a * v.field_72450_a + field_72448_b * v.field_72448_b + field_72449_c * v.field_72449_c;
-	}
-
-	public double func_189985_c() {
-		return func_72430_b(this);
+		return new Vector3d(field_72450_a * f, field_72448_b * f, field_72449_c * f);
 	}
 
 	public double func_72433_c() {
-		return Math.sqrt(func_189985_c());
+		return Math.sqrt(func_186679_c(0, 0, 0));
 	}
 
 	public Vector3d func_72432_b() {
@@ -73,20 +57,13 @@ public class Vector3d {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public double func_72436_e(Vector3d v) {
-		return func_186679_c(v.field_72450_a, v.field_72448_b, v.field_72449_c);
-	}
-
 	public double func_72438_d(Vector3d v) {
-		return Math.sqrt(func_72436_e(v));
+		return Math.sqrt(func_186679_c(v.field_72450_a, v.field_72448_b, v.field_72449_c));
 	}
 
 	@Override
 	public boolean equals(Object o) {
-		if (!(o instanceof Vector3d))
-			return false;
-		Vector3d v = (Vector3d) o;
-		return v.field_72450_a == field_72450_a && v.field_72448_b == field_72448_b && v.field_72449_c == field_72449_c;
+		return o instanceof Vector3d && ((Vector3d) o).field_72450_a == field_72450_a && ((Vector3d) o).field_72448_b == field_72448_b && ((Vector3d) o).field_72449_c == field_72449_c;
 	}
 
 	@Override

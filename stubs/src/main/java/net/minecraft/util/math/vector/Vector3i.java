@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.util.math.vector.Vector3i.
 package net.minecraft.util.math.vector;
 
-import net.minecraft.util.math.MathHelper;
-
 public class Vector3i {
 	private final int x, y, z;
 
@@ -10,10 +8,6 @@ public class Vector3i {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public Vector3i(double x, double y, double z) {
-		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
 	}
 
 	public int func_177958_n() {
@@ -30,10 +24,7 @@ public class Vector3i {
 
 	@Override
 	public boolean equals(Object o) {
-		if (!(o instanceof Vector3i))
-			return false;
-		Vector3i v = (Vector3i) o;
-		return v.x == x && v.y == y && v.z == z;
+		return o instanceof Vector3i && ((Vector3i) o).x == x && ((Vector3i) o).y == y && ((Vector3i) o).z == z;
 	}
 
 	@Override

@@ -19,7 +19,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		int placed = 0;
 		BlockPos p = pos;
 		for (int i = 0; i < config.field_202444_b * 3 && placed < config.field_202444_b; i++) {
-			if (world.func_175667_e(p) && config.field_202443_a.func_215181_a(world.func_180495_p(p), rand) && world.func_180501_a(p, config.field_202445_c, 2))
+			if (config.field_202443_a.func_215181_a(world.func_180495_p(p), rand) && world.func_180501_a(p, config.field_202445_c, 2))
 				placed++;
 			p = p.func_177982_a(rand.nextInt(3) - 1, rand.nextInt(3) - 1, rand.nextInt(3) - 1);
 		}

@@ -5,10 +5,8 @@ import java.util.Random;
 
 import com.mojang.serialization.Codec;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
-import net.minecraft.world.gen.feature.template.BlockMatchRuleTest;
 import net.minecraft.world.gen.feature.template.RuleTest;
 
 public class OreFeatureConfig implements IFeatureConfig {
@@ -27,10 +25,8 @@ public class OreFeatureConfig implements IFeatureConfig {
 		public static final RuleTest field_241882_a = new RuleTest() {
 			@Override
 			public boolean func_215181_a(BlockState state, Random rand) {
-				Block b = state.func_177230_c();
-				return b == Blocks.field_150348_b || b == Blocks.field_196650_c || b == Blocks.field_196654_e || b == Blocks.field_196656_g;
+				return state.func_177230_c() == Blocks.field_150348_b;
 			}
 		};
-		public static final RuleTest field_241883_b = new BlockMatchRuleTest(Blocks.field_150424_aL);
 	}
 }

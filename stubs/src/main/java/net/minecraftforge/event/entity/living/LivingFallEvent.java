@@ -6,8 +6,8 @@ import net.minecraftforge.eventbus.api.Cancelable;
 
 @Cancelable
 public class LivingFallEvent extends LivingEvent {
-	private float distance;
-	private float damageMultiplier;
+	private final float distance;
+	private final float damageMultiplier;
 
 	public LivingFallEvent(LivingEntity entity, float distance, float damageMultiplier) {
 		super(entity);
@@ -19,15 +19,7 @@ public class LivingFallEvent extends LivingEvent {
 		return distance;
 	}
 
-	public void setDistance(float distance) {
-		this.distance = distance;
-	}
-
 	public float getDamageMultiplier() {
 		return damageMultiplier;
-	}
-
-	public void setDamageMultiplier(float damageMultiplier) {
-		this.damageMultiplier = damageMultiplier;
 	}
 }

@@ -42,15 +42,8 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
-		private final boolean endConquered;
-
 		public PlayerRespawnEvent(PlayerEntity player, boolean endConquered) {
 			super(player);
-			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 

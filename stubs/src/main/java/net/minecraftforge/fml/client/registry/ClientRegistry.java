@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.client.registry;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.settings.KeyBinding;
@@ -10,12 +9,11 @@ import net.minecraft.client.settings.KeyBinding;
 public class ClientRegistry {
 	private static final List<KeyBinding> KEYS = new ArrayList<>();
 
-	public static synchronized void registerKeyBinding(KeyBinding key) {
-		if (!KEYS.contains(key))
-			KEYS.add(key);
+	public static void registerKeyBinding(KeyBinding key) {
+		KEYS.add(key);
 	}
 
 	public static List<KeyBinding> getKeyBindings() {
-		return Collections.unmodifiableList(KEYS);
+		return KEYS;
 	}
 }

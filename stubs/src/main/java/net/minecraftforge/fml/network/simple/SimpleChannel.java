@@ -11,69 +11,46 @@ import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkDirection;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.fml.network.PacketDistributor;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
-	private final Map<Class<?>, Message<?>> byClass = new HashMap<>();
-	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
+	private final Map<Class<?>, Integer> ids = new HashMap<>();
+	private final Map<Integer, Message<?>> messages = new HashMap<>();
 
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (index < 0 || index > 255 || byIndex.containsKey(index))
-			throw new IllegalArgumentException("Invalid or duplicate message index " + index + " on channel " + name);
-		Message<M> message = new Message<>(index, encoder, decoder, handler);
-		byIndex.put(index, message);
-		byClass.put(type, message);
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		Message<M> message = new Message<>();
+		message.encoder = encoder;
+		message.decoder = decoder;
+		message.handler = handler;
+		ids.put(type, index);
+		messages.put(index, message);
 	}
 
 	public <M> void sendToServer(M message) {
-		ServerPlayerEntity sender = Minecraft.func_71410_x().serverPlayer;
-		if (sender != null)
-			deliver(message, NetworkDirection.PLAY_TO_SERVER, sender);
+		deliver(message, NetworkDirection.PLAY_TO_SERVER, Minecraft.func_71410_x().serverPlayer);
 	}
 
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Minecraft.func_71410_x().field_71439_g != null && target.reachesLocalSide())
+		if (Minecraft.func_71410_x().field_71439_g != null && target.target == Minecraft.func_71410_x().serverPlayer)
 			deliver(message, NetworkDirection.PLAY_TO_CLIENT, null);
 	}
 
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayerEntity sender) {
-		Message<M> type = (Message<M>) byClass.get(message.getClass());
-		if (type == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on channel " + name);
+		int id = ids.get(message.getClass());
 		PacketBuffer buf = new PacketBuffer(Unpooled.buffer());
-		try {
-			buf.writeByte(type.index);
-			type.encoder.accept(message, buf);
-			Message<M> received = (Message<M>) byIndex.get((int) buf.readUnsignedByte());
-			M decoded = received.decoder.apply(buf);
-			NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-			received.handler.accept(decoded, () -> context);
-		} finally {
-			buf.release();
-		}
+		buf.writeByte(id);
+		((Message<M>) messages.get(id)).encoder.accept(message, buf);
+		Message<Object> received = (Message<Object>) messages.get((int) buf.readByte());
+		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
+		received.handler.accept(received.decoder.apply(buf), () -> context);
 	}
 
 	private static class Message<M> {
-		final int index;
-		final BiConsumer<M, PacketBuffer> encoder;
-		final Function<PacketBuffer, M> decoder;
-		final BiConsumer<M, Supplier<NetworkEvent.Context>> handler;
-
-		Message(int index, BiConsumer<M, PacketBuffer> encoder, Function<PacketBuffer, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-			this.index = index;
-			this.encoder = encoder;
-			this.decoder = decoder;
-			this.handler = handler;
-		}
+		BiConsumer<M, PacketBuffer> encoder;
+		Function<PacketBuffer, M> decoder;
+		BiConsumer<M, Supplier<NetworkEvent.Context>> handler;
 	}
 }

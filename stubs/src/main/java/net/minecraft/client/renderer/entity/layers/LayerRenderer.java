@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.LayerRenderer.
 package net.minecraft.client.renderer.entity.layers;
 
-import com.mojang.blaze3d.matrix.MatrixStack;
-
-import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
@@ -11,7 +8,4 @@ import net.minecraft.entity.Entity;
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
 	public LayerRenderer(IEntityRenderer<T, M> entityRenderer) {
 	}
-
-	public abstract void func_225628_a_(MatrixStack ms, IRenderTypeBuffer buffer, int light, T entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks,
-			float netHeadYaw, float headPitch);
 }
