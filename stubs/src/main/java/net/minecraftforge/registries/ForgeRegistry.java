@@ -5,17 +5,11 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Function;
 
 import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
-	private final Function<ResourceLocation, V> vanilla;
 	private final Map<ResourceLocation, V> byName = new LinkedHashMap<>();
-
-	public ForgeRegistry(Function<ResourceLocation, V> vanilla) {
-		this.vanilla = vanilla;
-	}
 
 	@Override
 	public void register(V value) {
@@ -28,12 +22,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
 	public V getValue(ResourceLocation key) {
-		V v = byName.get(key);
-		if (v == null && vanilla != null && "minecraft".equals(key.func_110624_b()))
-			register(v = (V) ((ForgeRegistryEntry<?>) vanilla.apply(key)).setRegistryName(key));
-		return v;
+		return byName.get(key);
 	}
 
 	@Override
