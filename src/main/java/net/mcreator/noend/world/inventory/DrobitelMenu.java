@@ -57,7 +57,12 @@ public class DrobitelMenu extends Container implements NoendModMenus.MenuAccesso
 	private TileEntity boundBlockEntity = null;
 
 	public DrobitelMenu(int id, PlayerInventory inv, PacketBuffer extraData) {
-		super((ContainerType<?>) (Object) NoendModMenus.DROBITEL.get(), id);
+		this((ContainerType<?>) (Object) NoendModMenus.DROBITEL.get(), id, inv, extraData);
+	}
+
+	// The isotope extractor and the electric furnace have the same two slots under their own menu types
+	protected DrobitelMenu(ContainerType<?> type, int id, PlayerInventory inv, PacketBuffer extraData) {
+		super(type, id);
 
 		this.entity = inv.field_70458_d;
 		this.world = inv.field_70458_d.field_70170_p;
