@@ -16,12 +16,18 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class DrobitelScreen extends ContainerScreen<DrobitelMenu> implements NoendModScreens.ScreenAccessor {
-	private static final ResourceLocation texture = new ResourceLocation("noend:textures/screens/drobitel.png");
+	private final ResourceLocation texture;
 	private final World world;
 	private final int x, y, z;
 
 	public DrobitelScreen(DrobitelMenu container, PlayerInventory inventory, ITextComponent text) {
+		this(container, inventory, text, new ResourceLocation("noend:textures/screens/drobitel.png"));
+	}
+
+	// The isotope extractor's screen differs only in its background
+	protected DrobitelScreen(DrobitelMenu container, PlayerInventory inventory, ITextComponent text, ResourceLocation texture) {
 		super(container, inventory, text);
+		this.texture = texture;
 		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
