@@ -95,6 +95,13 @@ public class MachinesTest extends NoendTestBase {
 		assertEquals(NoendModItems.ANGELINGOT.get(), slot(menu, 3).func_77973_b());
 		assertEquals(2, slot(menu, 3).func_190916_E());
 		assertTrue(slot(menu, 0).func_190926_b() && slot(menu, 1).func_190926_b() && slot(menu, 2).func_190926_b());
+		menu.getSlots().get(3).func_75215_d(new ItemStack(NoendModItems.ANGELINGOT.get(), 64));
+		inputs[2] = NoendModItems.PUREIRON.get();
+		for (int i = 0; i < 3; i++)
+			menu.getSlots().get(i).func_75215_d(new ItemStack(inputs[i]));
+		game.tick(3);
+		assertEquals(64, slot(menu, 3).func_190916_E());
+		assertEquals(1, slot(menu, 0).func_190916_E());
 	}
 
 	@Test

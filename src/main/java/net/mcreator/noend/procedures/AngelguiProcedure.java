@@ -27,7 +27,8 @@ public class AngelguiProcedure {
 						: ItemStack.field_190927_a).func_77973_b() == NoendModItems.ANGELINGOT.get() || (entity instanceof PlayerEntity
 								&& ((PlayerEntity) entity).field_71070_bA instanceof NoendModMenus.MenuAccessor
 								? ((Slot) ((NoendModMenus.MenuAccessor) ((PlayerEntity) entity).field_71070_bA).getSlots().get((int) 3)).func_75211_c()
-								: ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j())) {
+								: ItemStack.field_190927_a).func_77973_b() == Blocks.field_150350_a.func_199767_j())
+				&& getAmountInGUISlot(entity, 3) < new ItemStack(NoendModItems.ANGELINGOT.get()).func_77976_d()) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71070_bA instanceof NoendModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(NoendModItems.ANGELINGOT.get()).func_77946_l();
 				_setstack.func_190920_e(getAmountInGUISlot(entity, 3) + 1);
