@@ -12,10 +12,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -27,10 +25,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 public class OrangesEntity extends AbstractArrowEntity implements IRendersAsItem {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((IItemProvider) (Object) NoendModItems.ORANGEBALL.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(NoendModItems.ORANGEBALL.get());
 
 	public OrangesEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		super((EntityType) (Object) NoendModEntities.ORANGES.get(), world);
+		super(NoendModEntities.ORANGES.get(), world);
 		func_189654_d(true);
 	}
 
@@ -91,7 +89,7 @@ public class OrangesEntity extends AbstractArrowEntity implements IRendersAsItem
 	}
 
 	public static OrangesEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		OrangesEntity entityarrow = new OrangesEntity((EntityType<? extends OrangesEntity>) (Object) NoendModEntities.ORANGES.get(), entity, world);
+		OrangesEntity entityarrow = new OrangesEntity(NoendModEntities.ORANGES.get(), entity, world);
 		entityarrow.func_70186_c(entity.func_70676_i((float) 1).field_72450_a, entity.func_70676_i((float) 1).field_72448_b, entity.func_70676_i((float) 1).field_72449_c, power * 2, 0);
 
 		entityarrow.func_174810_b(true);
@@ -101,12 +99,12 @@ public class OrangesEntity extends AbstractArrowEntity implements IRendersAsItem
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static OrangesEntity shoot(LivingEntity entity, LivingEntity target) {
-		OrangesEntity entityarrow = new OrangesEntity((EntityType<? extends OrangesEntity>) (Object) NoendModEntities.ORANGES.get(), entity, entity.field_70170_p);
+		OrangesEntity entityarrow = new OrangesEntity(NoendModEntities.ORANGES.get(), entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
@@ -119,7 +117,7 @@ public class OrangesEntity extends AbstractArrowEntity implements IRendersAsItem
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

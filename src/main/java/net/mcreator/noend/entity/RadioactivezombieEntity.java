@@ -24,7 +24,6 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -47,11 +46,11 @@ public class RadioactivezombieEntity extends MonsterEntity {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
-				.add(new MobSpawnInfo.Spawners((EntityType<RadioactivezombieEntity>) (Object) NoendModEntities.RADIOACTIVEZOMBIE.get(), 10, 1, 2));
+				.add(new MobSpawnInfo.Spawners(NoendModEntities.RADIOACTIVEZOMBIE.get(), 10, 1, 2));
 	}
 
 	public RadioactivezombieEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType<RadioactivezombieEntity>) (Object) NoendModEntities.RADIOACTIVEZOMBIE.get(), world);
+		this(NoendModEntities.RADIOACTIVEZOMBIE.get(), world);
 	}
 
 	public RadioactivezombieEntity(EntityType<RadioactivezombieEntity> type, World world) {
@@ -81,7 +80,7 @@ public class RadioactivezombieEntity extends MonsterEntity {
 
 	@Override
 	public CreatureAttribute func_70668_bt() {
-		return (CreatureAttribute) (Object) CreatureAttribute.field_223222_a_;
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	@Override
@@ -92,27 +91,27 @@ public class RadioactivezombieEntity extends MonsterEntity {
 	@Override
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 		super.func_213333_a(source, looting, recentlyHitIn);
-		func_199701_a_(new ItemStack((IItemProvider) (Object) NoendModItems.RADIOACTIVEROTTENFLESH.get()));
+		func_199701_a_(new ItemStack(NoendModItems.RADIOACTIVEROTTENFLESH.get()));
 	}
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie_horse.death"));
 	}
 
 	@Override
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
-		this.func_184185_a((SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
+		this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
 	}
 
 	@Override
@@ -128,11 +127,11 @@ public class RadioactivezombieEntity extends MonsterEntity {
 	}
 
 	public static void init() {
-		EntitySpawnPlacementRegistry.func_209343_a((EntityType<RadioactivezombieEntity>) (Object) NoendModEntities.RADIOACTIVEZOMBIE.get(),
-				(EntitySpawnPlacementRegistry.PlacementType) (Object) EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, (Heightmap.Type) (Object) Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
+		EntitySpawnPlacementRegistry.func_209343_a(NoendModEntities.RADIOACTIVEZOMBIE.get(),
+				EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> (world.func_175659_aa() != Difficulty.PEACEFUL && MonsterEntity.func_223323_a(world, pos, random)
 						&& MobEntity.func_223315_a(entityType, world, reason, pos, random)));
-		DungeonHooks.addDungeonMob((EntityType<RadioactivezombieEntity>) (Object) NoendModEntities.RADIOACTIVEZOMBIE.get(), 180);
+		DungeonHooks.addDungeonMob(NoendModEntities.RADIOACTIVEZOMBIE.get(), 180);
 	}
 
 	public static AttributeModifierMap.MutableAttribute createAttributes() {

@@ -12,10 +12,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -27,10 +25,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 public class WhitesEntity extends AbstractArrowEntity implements IRendersAsItem {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((IItemProvider) (Object) NoendModItems.WHITEBALL.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(NoendModItems.WHITEBALL.get());
 
 	public WhitesEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		super((EntityType) (Object) NoendModEntities.WHITES.get(), world);
+		super(NoendModEntities.WHITES.get(), world);
 		func_189654_d(true);
 	}
 
@@ -91,7 +89,7 @@ public class WhitesEntity extends AbstractArrowEntity implements IRendersAsItem 
 	}
 
 	public static WhitesEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		WhitesEntity entityarrow = new WhitesEntity((EntityType<? extends WhitesEntity>) (Object) NoendModEntities.WHITES.get(), entity, world);
+		WhitesEntity entityarrow = new WhitesEntity(NoendModEntities.WHITES.get(), entity, world);
 		entityarrow.func_70186_c(entity.func_70676_i((float) 1).field_72450_a, entity.func_70676_i((float) 1).field_72448_b, entity.func_70676_i((float) 1).field_72449_c, power * 2, 0);
 
 		entityarrow.func_174810_b(true);
@@ -100,12 +98,12 @@ public class WhitesEntity extends AbstractArrowEntity implements IRendersAsItem 
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static WhitesEntity shoot(LivingEntity entity, LivingEntity target) {
-		WhitesEntity entityarrow = new WhitesEntity((EntityType<? extends WhitesEntity>) (Object) NoendModEntities.WHITES.get(), entity, entity.field_70170_p);
+		WhitesEntity entityarrow = new WhitesEntity(NoendModEntities.WHITES.get(), entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
@@ -117,7 +115,7 @@ public class WhitesEntity extends AbstractArrowEntity implements IRendersAsItem 
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
@@ -62,7 +61,7 @@ public class AngelconnectorguiMenu extends Container implements NoendModMenus.Me
 	private TileEntity boundBlockEntity = null;
 
 	public AngelconnectorguiMenu(int id, PlayerInventory inv, PacketBuffer extraData) {
-		super((ContainerType<?>) (Object) NoendModMenus.ANGELCONNECTORGUI.get(), id);
+		super(NoendModMenus.ANGELCONNECTORGUI.get(), id);
 
 		this.entity = inv.field_70458_d;
 		this.world = inv.field_70458_d.field_70170_p;

@@ -11,7 +11,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
@@ -57,7 +56,7 @@ public class BackpackMenu extends Container implements NoendModMenus.MenuAccesso
 	private TileEntity boundBlockEntity = null;
 
 	public BackpackMenu(int id, PlayerInventory inv, PacketBuffer extraData) {
-		super((ContainerType<?>) (Object) NoendModMenus.BACKPACK.get(), id);
+		super(NoendModMenus.BACKPACK.get(), id);
 
 		this.entity = inv.field_70458_d;
 		this.world = inv.field_70458_d.field_70170_p;

@@ -57,7 +57,7 @@ public class DrobitelMenu extends Container implements NoendModMenus.MenuAccesso
 	private TileEntity boundBlockEntity = null;
 
 	public DrobitelMenu(int id, PlayerInventory inv, PacketBuffer extraData) {
-		this((ContainerType<?>) (Object) NoendModMenus.DROBITEL.get(), id, inv, extraData);
+		this(NoendModMenus.DROBITEL.get(), id, inv, extraData);
 	}
 
 	// The isotope extractor and the electric furnace have the same two slots under their own menu types

@@ -14,7 +14,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
@@ -64,7 +63,7 @@ public class IncubatorguiMenu extends Container implements NoendModMenus.MenuAcc
 	private TileEntity boundBlockEntity = null;
 
 	public IncubatorguiMenu(int id, PlayerInventory inv, PacketBuffer extraData) {
-		super((ContainerType<?>) (Object) NoendModMenus.INCUBATORGUI.get(), id);
+		super(NoendModMenus.INCUBATORGUI.get(), id);
 
 		this.entity = inv.field_70458_d;
 		this.world = inv.field_70458_d.field_70170_p;

@@ -2,11 +2,10 @@ package net.mcreator.noend.world.inventory;
 
 import net.mcreator.noend.init.NoendModMenus;
 import net.minecraft.entity.player.PlayerInventory;
-import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.network.PacketBuffer;
 
 public class IsotopeinMenu extends DrobitelMenu {
 	public IsotopeinMenu(int id, PlayerInventory inv, PacketBuffer extraData) {
-		super((ContainerType<?>) (Object) NoendModMenus.ISOTOPEIN.get(), id, inv, extraData);
+		super(NoendModMenus.ISOTOPEIN.get(), id, inv, extraData);
 	}
 }
