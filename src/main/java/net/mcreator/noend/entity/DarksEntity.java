@@ -13,10 +13,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
@@ -28,10 +26,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 public class DarksEntity extends AbstractArrowEntity implements IRendersAsItem {
-	public static final ItemStack PROJECTILE_ITEM = new ItemStack((IItemProvider) NoendModItems.DARKP.get());
+	public static final ItemStack PROJECTILE_ITEM = new ItemStack(NoendModItems.DARKP.get());
 
 	public DarksEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		super((EntityType) NoendModEntities.DARKS.get(), world);
+		super(NoendModEntities.DARKS.get(), world);
 		func_189654_d(true);
 	}
 
@@ -94,7 +92,7 @@ public class DarksEntity extends AbstractArrowEntity implements IRendersAsItem {
 	}
 
 	public static DarksEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		DarksEntity entityarrow = new DarksEntity((EntityType) NoendModEntities.DARKS.get(), entity, world);
+		DarksEntity entityarrow = new DarksEntity(NoendModEntities.DARKS.get(), entity, world);
 		entityarrow.func_70186_c(entity.func_70676_i(1).field_72450_a, entity.func_70676_i(1).field_72448_b, entity.func_70676_i(1).field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(true);
@@ -102,23 +100,23 @@ public class DarksEntity extends AbstractArrowEntity implements IRendersAsItem {
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static DarksEntity shoot(LivingEntity entity, LivingEntity target) {
-		DarksEntity entityarrow = new DarksEntity((EntityType) NoendModEntities.DARKS.get(), entity, entity.field_70170_p);
+		DarksEntity entityarrow = new DarksEntity(NoendModEntities.DARKS.get(), entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) (MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f), dz, 2.2f, 12.0f);
+		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 2.2f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(9);
 		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -42,7 +42,7 @@ public class GodEntity extends MonsterEntity {
 	private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.YELLOW, BossInfo.Overlay.NOTCHED_20);
 
 	public GodEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-		this((EntityType) NoendModEntities.GOD.get(), world);
+		this(NoendModEntities.GOD.get(), world);
 	}
 
 	public GodEntity(EntityType<GodEntity> type, World world) {
@@ -70,7 +70,7 @@ public class GodEntity extends MonsterEntity {
 		super.func_184651_r();
 		this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, true) {
 			protected double func_179512_a(LivingEntity entity) {
-				return (double) (this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf());
+				return this.field_75441_b.func_213311_cf() * this.field_75441_b.func_213311_cf() + entity.func_213311_cf();
 			}
 		});
 		this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
@@ -96,22 +96,22 @@ public class GodEntity extends MonsterEntity {
 
 	@Override
 	public SoundEvent func_184639_G() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.warn"));
 	}
 
 	@Override
 	public void func_180429_a(BlockPos pos, BlockState blockIn) {
-		this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15F, 1);
+		this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ravager.step")), 0.15F, 1);
 	}
 
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ghast.hurt"));
 	}
 
 	@Override
 	public SoundEvent func_184615_bR() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder"));
 	}
 
 	@Override

@@ -33,17 +33,17 @@ public class WhitesEntity extends AbstractArrowEntity implements IRendersAsItem 
 	}
 
 	public WhitesEntity(EntityType<? extends WhitesEntity> type, World world) {
-		super((EntityType) type, world);
+		super(type, world);
 		func_189654_d(true);
 	}
 
 	public WhitesEntity(EntityType<? extends WhitesEntity> type, double x, double y, double z, World world) {
-		super((EntityType) type, x, y, z, world);
+		super(type, x, y, z, world);
 		func_189654_d(true);
 	}
 
 	public WhitesEntity(EntityType<? extends WhitesEntity> type, LivingEntity entity, World world) {
-		super((EntityType) type, entity, world);
+		super(type, entity, world);
 		func_189654_d(true);
 	}
 

@@ -118,7 +118,7 @@ public class NoendModItems {
 
    private static RegistryObject<Item> block(RegistryObject<Block> block, Item.Properties properties) {
       return REGISTRY.register(block.getId().func_110623_a(), () -> {
-         return new BlockItem((Block)block.get(), properties);
+         return new BlockItem(block.get(), properties);
       });
    }
 

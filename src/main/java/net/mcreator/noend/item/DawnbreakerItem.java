@@ -55,7 +55,7 @@ public class DawnbreakerItem extends SwordItem {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 		ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-		DawnbreakerPriShchielchkiePKMProcedure.execute(world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity, (ItemStack) ar.func_188398_b());
+		DawnbreakerPriShchielchkiePKMProcedure.execute(world, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), entity, ar.func_188398_b());
 		return ar;
 	}
 

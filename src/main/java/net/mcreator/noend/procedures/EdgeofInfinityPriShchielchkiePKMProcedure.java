@@ -35,11 +35,11 @@ public class EdgeofInfinityPriShchielchkiePKMProcedure {
 					if (world instanceof World) {
 						if (!((World) world).func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), SoundCategory.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), SoundCategory.NEUTRAL,
 									(float) 1, (float) 0.5);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), SoundCategory.NEUTRAL,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), SoundCategory.NEUTRAL,
 									(float) 1, (float) 0.5, false);
 						}
 					}
@@ -51,7 +51,7 @@ public class EdgeofInfinityPriShchielchkiePKMProcedure {
 					}
 					NoendMod.queueServerWork(21, () -> {
 						if (world instanceof ServerWorld) {
-							LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
+							LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 							entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((entityiterator.func_226277_ct_()), entityiterator.func_226278_cu_(), (entityiterator.func_226281_cx_()))));
 							((ServerWorld) world).func_217376_c(entityToSpawn);
 						}

@@ -3,7 +3,6 @@ package net.mcreator.noend.procedures;
 import net.mcreator.noend.entity.OrangesEntity;
 import net.mcreator.noend.init.NoendModEntities;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ProjectileEntity;
@@ -20,7 +19,7 @@ public class FirestuffPriShchielchkiePKMProcedure {
 		if (world instanceof ServerWorld) {
 			World projectileLevel = (World) world;
 			ProjectileEntity _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new OrangesEntity((EntityType<? extends OrangesEntity>) NoendModEntities.ORANGES.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
+					createArrowWeaponItemStack(new OrangesEntity(NoendModEntities.ORANGES.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 					entity, 7, true, true, true, AbstractArrowEntity.PickupStatus.DISALLOWED);
 			_entityToSpawn.func_70107_b(x, y + 1, z);
 			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1f, 0);

@@ -44,7 +44,7 @@ public class GodPriObnovlieniiTikaSushchnostiProcedure {
 						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
+						LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 						entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 						((ServerWorld) world).func_217376_c(entityToSpawn);
 					}
@@ -76,7 +76,7 @@ public class GodPriObnovlieniiTikaSushchnostiProcedure {
 						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
+						LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 						entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos(x, y, z)));
 						((ServerWorld) world).func_217376_c(entityToSpawn);
 					}
@@ -123,7 +123,7 @@ public class GodPriObnovlieniiTikaSushchnostiProcedure {
 		}
 		if (entity.getPersistentData().func_74769_h("light") >= 60) {
 			if (world instanceof ServerWorld) {
-				LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
+				LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 				entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((x + MathHelper.func_76136_a(new Random(), 1, 5)), (y + MathHelper.func_76136_a(new Random(), 1, 2)),
 						(z + MathHelper.func_76136_a(new Random(), 1, 5)))));
 				((ServerWorld) world).func_217376_c(entityToSpawn);
@@ -139,7 +139,7 @@ public class GodPriObnovlieniiTikaSushchnostiProcedure {
 						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_188424_y, 40, 4));
 					}
 					if (world instanceof ServerWorld) {
-						LightningBoltEntity entityToSpawn = (LightningBoltEntity) EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
+						LightningBoltEntity entityToSpawn = EntityType.field_200728_aG.func_200721_a((ServerWorld) world);
 						entityToSpawn.func_233576_c_(Vector3d.func_237492_c_(new BlockPos((entityiterator.func_226277_ct_()), entityiterator.func_226278_cu_(), (entityiterator.func_226281_cx_()))));
 						((ServerWorld) world).func_217376_c(entityToSpawn);
 					}

@@ -3,7 +3,6 @@ package net.mcreator.noend.procedures;
 import net.mcreator.noend.entity.WhitesEntity;
 import net.mcreator.noend.init.NoendModEntities;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.ItemStack;
@@ -16,7 +15,7 @@ public class IcestaffPriShchielchkiePKMProcedure {
 			return;
 		if (world instanceof ServerWorld) {
 			AbstractArrowEntity _entityToSpawn = createArrowWeaponItemStack(
-					new WhitesEntity((EntityType<WhitesEntity>) NoendModEntities.WHITES.get(), 0.0, 0.0, 0.0, (ServerWorld) world), (int) 1,
+					new WhitesEntity(NoendModEntities.WHITES.get(), 0.0, 0.0, 0.0, (ServerWorld) world), (int) 1,
 					(byte) 0);
 			AbstractArrowEntity _ent = initArrowProjectile(_entityToSpawn, entity, 7, true, false, true, AbstractArrowEntity.PickupStatus.DISALLOWED);
 			_ent.func_70107_b(x, (y + 1), z);

@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.particles.BasicParticleType;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -27,37 +26,37 @@ public class MagicmirrorRightclickedProcedure {
 		if (world instanceof World) {
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			}
 		}
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, (y + 1), z, (int) 20, 0.5, 0.5, 0.5, 0.5);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a((BasicParticleType) NoendModParticleTypes.WAGA.get(), x, (y + 1), z, (int) 10, 0.5, 0.5, 0.5, 0.5);
+			((ServerWorld) world).func_195598_a(NoendModParticleTypes.WAGA.get(), x, (y + 1), z, (int) 10, 0.5, 0.5, 0.5, 0.5);
 		NoendMod.queueServerWork(5, () -> {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, (y + 1), z, (int) 20, 0.5, 0.5, 0.5, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a((BasicParticleType) NoendModParticleTypes.WHITE.get(), x, (y + 1), z, (int) 50, 0.5, 0.5, 0.5, 0.5);
+				((ServerWorld) world).func_195598_a(NoendModParticleTypes.WHITE.get(), x, (y + 1), z, (int) 50, 0.5, 0.5, 0.5, 0.5);
 		});
 		NoendMod.queueServerWork(5, () -> {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, (y + 1), z, (int) 20, 0.5, 0.5, 0.5, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a((BasicParticleType) NoendModParticleTypes.WHITE.get(), x, (y + 1), z, (int) 70, 0.5, 0.5, 0.5, 0.5);
+				((ServerWorld) world).func_195598_a(NoendModParticleTypes.WHITE.get(), x, (y + 1), z, (int) 70, 0.5, 0.5, 0.5, 0.5);
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				}
 			}
