@@ -18,10 +18,10 @@ public class DarkstuffPriShchielchkiePKMProcedure {
 		if (world instanceof ServerWorld) {
 			World projectileLevel = (ServerWorld) world;
 			ProjectileEntity _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new DarksEntity(NoendModEntities.DARKS.get(), 0, 0, 0, projectileLevel), 1, (byte) (2)), null, (float) (9), true,
+					createArrowWeaponItemStack(new DarksEntity(NoendModEntities.DARKS.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), null, 9, true,
 					false, true, AbstractArrowEntity.PickupStatus.DISALLOWED);
 			_entityToSpawn.func_70107_b(x, y + 1, z);
-			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 1, 0);
+			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 			((ServerWorld) world).func_217376_c(_entityToSpawn);
 		}
 		if (entity instanceof PlayerEntity) {

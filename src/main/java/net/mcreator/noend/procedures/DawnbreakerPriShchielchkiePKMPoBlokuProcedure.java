@@ -25,11 +25,11 @@ public class DawnbreakerPriShchielchkiePKMPoBlokuProcedure {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1.8);
+							SoundCategory.NEUTRAL, 1, 1.8f);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.flap")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1.8, false);
+							SoundCategory.NEUTRAL, 1, 1.8f, false);
 				}
 			}
 			if (entity instanceof LivingEntity && !((LivingEntity) entity).field_70170_p.func_201670_d()) {

@@ -30,11 +30,11 @@ public class DawnbreakerPriShchielchkiePKMProcedure {
 					if (!((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 0.8);
+								SoundCategory.NEUTRAL, 1, 0.8f);
 					} else {
 						((World) world).func_184134_a(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.cast_spell")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 0.8, false);
+								SoundCategory.NEUTRAL, 1, 0.8f, false);
 					}
 				}
 				if (entityiterator instanceof LivingEntity && !((LivingEntity) entityiterator).field_70170_p.func_201670_d()) {

@@ -26,11 +26,11 @@ public class EdgeofInfinityPriShchielchkiePKMPoBlokuProcedure {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1);
+							1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.conduit.activate")), SoundCategory.NEUTRAL,
-							(float) 1, (float) 1, false);
+							1, 1, false);
 				}
 			}
 			if (world instanceof ServerWorld) {
@@ -53,11 +53,11 @@ public class EdgeofInfinityPriShchielchkiePKMPoBlokuProcedure {
 					if (!((World) world).func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos(x, y, z),
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(x, y, z,
 								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.illusioner.mirror_move")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof LivingEntity && (!((LivingEntity) entity).field_70170_p.func_201670_d())) {

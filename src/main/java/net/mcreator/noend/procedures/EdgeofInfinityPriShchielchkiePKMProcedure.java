@@ -36,11 +36,11 @@ public class EdgeofInfinityPriShchielchkiePKMProcedure {
 						if (!((World) world).func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), SoundCategory.NEUTRAL,
-									(float) 1, (float) 0.5);
+									1, 0.5f);
 						} else {
 							((World) world).func_184134_a(x, y, z,
 									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.phantom.flap")), SoundCategory.NEUTRAL,
-									(float) 1, (float) 0.5, false);
+									1, 0.5f, false);
 						}
 					}
 					if (entityiterator instanceof LivingEntity && (!((LivingEntity) entityiterator).field_70170_p.func_201670_d())) {

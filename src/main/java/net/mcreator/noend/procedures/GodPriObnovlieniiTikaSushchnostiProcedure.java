@@ -33,7 +33,7 @@ public class GodPriObnovlieniiTikaSushchnostiProcedure {
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 750 && !entity.getPersistentData().func_74767_n("750")) {
 			{
 				int _index = 0;
-				while (_index < (int) (5)) {
+				while (_index < 5) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new WitherSkeletonEntity(EntityType.field_200722_aA, ((ServerWorld) world));
 						entityToSpawn.func_70012_b((x + MathHelper.func_76136_a(new Random(), 1, 4)), (y + MathHelper.func_76136_a(new Random(), 1, 2)), (z + MathHelper.func_76136_a(new Random(), 1, 4)),
@@ -65,7 +65,7 @@ public class GodPriObnovlieniiTikaSushchnostiProcedure {
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) <= 250 && !entity.getPersistentData().func_74767_n("250")) {
 			{
 				int _index = 0;
-				while (_index < (int) (5)) {
+				while (_index < 5) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new WitherSkeletonEntity(EntityType.field_200722_aA, ((ServerWorld) world));
 						entityToSpawn.func_70012_b((x + MathHelper.func_76136_a(new Random(), 1, 4)), (y + MathHelper.func_76136_a(new Random(), 1, 2)), (z + MathHelper.func_76136_a(new Random(), 1, 4)),

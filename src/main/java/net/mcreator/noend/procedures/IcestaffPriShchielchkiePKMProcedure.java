@@ -15,7 +15,7 @@ public class IcestaffPriShchielchkiePKMProcedure {
 			return;
 		if (world instanceof ServerWorld) {
 			AbstractArrowEntity _entityToSpawn = createArrowWeaponItemStack(
-					new WhitesEntity(NoendModEntities.WHITES.get(), 0.0, 0.0, 0.0, (ServerWorld) world), (int) 1,
+					new WhitesEntity(NoendModEntities.WHITES.get(), 0.0, 0.0, 0.0, (ServerWorld) world), 1,
 					(byte) 0);
 			AbstractArrowEntity _ent = initArrowProjectile(_entityToSpawn, entity, 7, true, false, true, AbstractArrowEntity.PickupStatus.DISALLOWED);
 			_ent.func_70107_b(x, (y + 1), z);

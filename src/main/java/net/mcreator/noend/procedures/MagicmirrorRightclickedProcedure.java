@@ -27,42 +27,42 @@ public class MagicmirrorRightclickedProcedure {
 			if (!((World) world).func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, (y + 1), z, (int) 20, 0.5, 0.5, 0.5, 0.5);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, (y + 1), z, 20, 0.5, 0.5, 0.5, 0.5);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(NoendModParticleTypes.WAGA.get(), x, (y + 1), z, (int) 10, 0.5, 0.5, 0.5, 0.5);
+			((ServerWorld) world).func_195598_a(NoendModParticleTypes.WAGA.get(), x, (y + 1), z, 10, 0.5, 0.5, 0.5, 0.5);
 		NoendMod.queueServerWork(5, () -> {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, (y + 1), z, (int) 20, 0.5, 0.5, 0.5, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, (y + 1), z, 20, 0.5, 0.5, 0.5, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(NoendModParticleTypes.WHITE.get(), x, (y + 1), z, (int) 50, 0.5, 0.5, 0.5, 0.5);
+				((ServerWorld) world).func_195598_a(NoendModParticleTypes.WHITE.get(), x, (y + 1), z, 50, 0.5, 0.5, 0.5, 0.5);
 		});
 		NoendMod.queueServerWork(5, () -> {
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, (y + 1), z, (int) 20, 0.5, 0.5, 0.5, 0.5);
+				((ServerWorld) world).func_195598_a(ParticleTypes.field_197590_A, x, (y + 1), z, 20, 0.5, 0.5, 0.5, 0.5);
 			if (world instanceof ServerWorld)
-				((ServerWorld) world).func_195598_a(NoendModParticleTypes.WHITE.get(), x, (y + 1), z, (int) 70, 0.5, 0.5, 0.5, 0.5);
+				((ServerWorld) world).func_195598_a(NoendModParticleTypes.WHITE.get(), x, (y + 1), z, 70, 0.5, 0.5, 0.5, 0.5);
 			if (world instanceof World) {
 				if (!((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		});
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 400);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 400);
 		NoendMod.queueServerWork(40, () -> {
 			{
 				Entity _ent = entity;

@@ -7,6 +7,6 @@ import net.minecraft.world.server.ServerWorld;
 public class OrangesKazhdyiTikPriPoliotieSnariadaProcedure {
 	public static void execute(IWorld world, double x, double y, double z) {
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(NoendModParticleTypes.ORANGE.get(), x, y, z, (int) 2, 0.1, 0.1, 0.1, 0.01);
+			((ServerWorld) world).func_195598_a(NoendModParticleTypes.ORANGE.get(), x, y, z, 2, 0.1, 0.1, 0.1, 0.01);
 	}
 }

@@ -7,6 +7,6 @@ public class OrangesKoghdaSnariadPopadaietVSushchnostProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.func_70015_d((int) 7);
+		entity.func_70015_d(7);
 	}
 }

@@ -12,11 +12,11 @@ public class RadioactivecapsuleKazhdyiTikVRukieProcedure {
 			return;
 		if (entity instanceof LivingEntity) {
 			if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 21, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 21, 1));
 		}
 		if (entity instanceof LivingEntity) {
 			if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 21, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 21, 1));
 		}
 	}
 }

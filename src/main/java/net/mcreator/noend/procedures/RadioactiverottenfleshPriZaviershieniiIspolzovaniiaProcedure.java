@@ -12,11 +12,11 @@ public class RadioactiverottenfleshPriZaviershieniiIspolzovaniiaProcedure {
 			return;
 		if (entity instanceof LivingEntity) {
 			if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 2));
 		}
 		if (entity instanceof LivingEntity) {
 			if (!((LivingEntity) entity).field_70170_p.func_201670_d())
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 160, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 160, 1));
 		}
 	}
 }

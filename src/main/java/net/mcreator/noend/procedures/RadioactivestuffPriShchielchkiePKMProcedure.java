@@ -20,17 +20,17 @@ public class RadioactivestuffPriShchielchkiePKMProcedure {
 			World projectileLevel = (ServerWorld) world;
 			ProjectileEntity _entityToSpawn = initArrowProjectile(
 					createArrowWeaponItemStack(new GreensEntity(NoendModEntities.GREENS.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
-					null, (float) 7, (boolean) true, (boolean) false, (boolean) true, net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus.DISALLOWED);
+					null, 7, true, false, true, AbstractArrowEntity.PickupStatus.DISALLOWED);
 			_entityToSpawn.func_70107_b(x, (y + 1), z);
 			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
 			((ServerWorld) world).func_217376_c(_entityToSpawn);
 		}
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 100);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 	}
 
 	private static AbstractArrowEntity initArrowProjectile(Entity entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire,
-			boolean particles, net.minecraft.entity.projectile.AbstractArrowEntity.PickupStatus pickup) {
+			boolean particles, AbstractArrowEntity.PickupStatus pickup) {
 		AbstractArrowEntity entityToSpawnArrow = ((AbstractArrowEntity) entityToSpawn);
 		entityToSpawnArrow.func_212361_a(shooter);
 		entityToSpawnArrow.func_70239_b(damage);

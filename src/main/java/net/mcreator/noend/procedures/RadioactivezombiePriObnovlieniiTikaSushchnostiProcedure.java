@@ -22,7 +22,7 @@ public class RadioactivezombiePriObnovlieniiTikaSushchnostiProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof LivingEntity) {
 					if (!((LivingEntity) entityiterator).field_70170_p.func_201670_d())
-						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 60, (int) 1));
+						((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76436_u, 60, 1));
 				}
 			}
 		}

@@ -29,7 +29,7 @@ public class RestorejumpProcedure {
 			return;
 		double jump_count = 0;
 		if (entity instanceof PlayerEntity) {
-			boolean _setval = (boolean) (true);
+			boolean _setval = true;
 			entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.jumpvar = _setval;
 				capability.syncPlayerVariables(entity);
@@ -38,7 +38,7 @@ public class RestorejumpProcedure {
 		if (entity instanceof PlayerEntity) {
 			if ((entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoendModVariables.PlayerVariables())).jump_count <= 8) {
-				double _setval = (double) 8;
+				double _setval = 8;
 				entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.jump_count = _setval;
 					capability.syncPlayerVariables(entity);

@@ -25,21 +25,21 @@ public class SpawnsetProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = (double) x;
+			double _setval = x;
 			entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PosX = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) y;
+			double _setval = y;
 			entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Posy = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) z;
+			double _setval = z;
 			entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Posz = _setval;
 				capability.syncPlayerVariables(entity);
