@@ -7,7 +7,6 @@ import net.mcreator.noend.init.NoendModItems;
 import net.mcreator.noend.procedures.RadioactivezombiePriObnovlieniiTikaSushchnostiProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -119,9 +118,6 @@ public class RadioactivezombieEntity extends MonsterEntity {
 		double x = func_226277_ct_();
 		double y = func_226278_cu_();
 		double z = func_226281_cx_();
-		Entity entity = this;
-		Entity sourceentity = damagesource.func_76346_g();
-		Entity immediatesourceentity = damagesource.func_76364_f();
 		RadioactivezombiePriObnovlieniiTikaSushchnostiProcedure.execute(this.field_70170_p, x, y, z);
 		return super.func_70097_a(damagesource, amount);
 	}

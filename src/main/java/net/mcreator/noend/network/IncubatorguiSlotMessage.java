@@ -58,99 +58,75 @@ public class IncubatorguiSlotMessage {
 		if (!world.func_175667_e(new BlockPos(x, y, z)))
 			return;
 		if (slot == 2 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 3 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 4 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 5 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 6 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 7 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 8 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 9 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 10 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 11 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 12 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 13 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 14 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 15 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 16 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 17 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 18 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 19 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 20 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 21 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 22 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 23 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 24 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 		if (slot == 25 && changeType == 1) {
-			int amount = meta;
 			ItemfromslotProcedure.execute(world, entity);
 		}
 	}

@@ -84,10 +84,9 @@ public class GodPriObnovlieniiTikaSushchnostiProcedure {
 				}
 			}
 			{
-				Entity _ent = entity;
-				_ent.func_70634_a(x, y + 10, z);
-				if (_ent instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(x, y + 10, z, _ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+				entity.func_70634_a(x, y + 10, z);
+				if (entity instanceof ServerPlayerEntity) {
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(x, y + 10, z, entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 				}
 			}
 			if (entity instanceof LivingEntity && (!((LivingEntity) entity).field_70170_p.func_201670_d())) {
@@ -110,11 +109,10 @@ public class GodPriObnovlieniiTikaSushchnostiProcedure {
 				for (Entity entityiterator : world.func_225316_b(Entity.class, new AxisAlignedBB(_center, _center).func_186662_g(7.5), e -> true).stream()
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.func_195048_a(_center))).collect(Collectors.toList())) {
 					{
-						Entity _ent = entity;
-						_ent.func_70634_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_());
-						if (_ent instanceof ServerPlayerEntity) {
-							((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), _ent.field_70177_z,
-									_ent.field_70125_A, Collections.emptySet());
+						entity.func_70634_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_());
+						if (entity instanceof ServerPlayerEntity) {
+							((ServerPlayerEntity) entity).field_71135_a.func_175089_a(entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), entity.field_70177_z,
+									entity.field_70125_A, Collections.emptySet());
 						}
 					}
 				}

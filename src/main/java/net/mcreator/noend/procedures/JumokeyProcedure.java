@@ -14,18 +14,15 @@ public class JumokeyProcedure {
 	public static void execute(IWorld world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double jump_count = 0;
 		if ((!(world.func_180495_p(new BlockPos(x, (y - 0.5), z))).func_200132_m() && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == NoendModItems.ANGEL_BOOTS.get()) && true == ((entity
 				.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoendModVariables.PlayerVariables())).jumpvar)) {
 			{
-				Entity _ent = entity;
-				_ent.func_213317_d(
-						new Vector3d(_ent.func_213322_ci().func_82615_a(), _ent.func_213322_ci().func_82617_b() + 0.6, _ent.func_213322_ci().func_82616_c()));
+				entity.func_213317_d(
+						new Vector3d(entity.func_213322_ci().func_82615_a(), entity.func_213322_ci().func_82617_b() + 0.6, entity.func_213322_ci().func_82616_c()));
 			}
 			{
-				boolean _setval = (false);
 				entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jumpvar = _setval;
+					capability.jumpvar = false;
 					capability.syncPlayerVariables(entity);
 				});
 			}
@@ -33,9 +30,8 @@ public class JumokeyProcedure {
 		if ((!(world.func_180495_p(new BlockPos(x, (y - 0.5), z))).func_200132_m() && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.FEET) : ItemStack.field_190927_a).func_77973_b() == NoendModItems.GODARMOR_BOOTS.get())
 				&& ((entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NoendModVariables.PlayerVariables())).jump_count >= 0)) {
 			{
-				Entity _ent = entity;
-				_ent.func_213317_d(
-						new Vector3d(_ent.func_213322_ci().func_82615_a(), _ent.func_213322_ci().func_82617_b() + 0.6, _ent.func_213322_ci().func_82616_c()));
+				entity.func_213317_d(
+						new Vector3d(entity.func_213322_ci().func_82615_a(), entity.func_213322_ci().func_82617_b() + 0.6, entity.func_213322_ci().func_82616_c()));
 			}
 		}
 	}

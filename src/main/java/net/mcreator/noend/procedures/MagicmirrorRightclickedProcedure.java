@@ -65,8 +65,7 @@ public class MagicmirrorRightclickedProcedure {
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 400);
 		NoendMod.queueServerWork(40, () -> {
 			{
-				Entity _ent = entity;
-				_ent.func_70634_a(
+				entity.func_70634_a(
 						(entity
 								.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NoendModVariables.PlayerVariables())).PosX,
@@ -76,8 +75,8 @@ public class MagicmirrorRightclickedProcedure {
 						(entity
 								.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new NoendModVariables.PlayerVariables())).Posz);
-				if (_ent instanceof ServerPlayerEntity)
-					((ServerPlayerEntity) _ent).field_71135_a.func_175089_a(
+				if (entity instanceof ServerPlayerEntity)
+					((ServerPlayerEntity) entity).field_71135_a.func_175089_a(
 							(entity
 									.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NoendModVariables.PlayerVariables())).PosX,
@@ -87,7 +86,7 @@ public class MagicmirrorRightclickedProcedure {
 							(entity
 									.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new NoendModVariables.PlayerVariables())).Posz,
-							_ent.field_70177_z, _ent.field_70125_A, Collections.emptySet());
+							entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 			}
 		});
 	}

@@ -29,27 +29,25 @@ public class RadioactivestuffPriShchielchkiePKMProcedure {
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 100);
 	}
 
-	private static AbstractArrowEntity initArrowProjectile(Entity entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire,
+	private static AbstractArrowEntity initArrowProjectile(AbstractArrowEntity entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire,
 			boolean particles, AbstractArrowEntity.PickupStatus pickup) {
-		AbstractArrowEntity entityToSpawnArrow = ((AbstractArrowEntity) entityToSpawn);
-		entityToSpawnArrow.func_212361_a(shooter);
-		entityToSpawnArrow.func_70239_b(damage);
+		entityToSpawn.func_212361_a(shooter);
+		entityToSpawn.func_70239_b(damage);
 		if (silent)
-			entityToSpawnArrow.func_174810_b(true);
+			entityToSpawn.func_174810_b(true);
 		if (fire)
-			entityToSpawnArrow.func_70015_d(100);
+			entityToSpawn.func_70015_d(100);
 		if (particles)
-			entityToSpawnArrow.func_70243_d(true);
-		entityToSpawnArrow.field_70251_a = pickup;
-		return entityToSpawnArrow;
+			entityToSpawn.func_70243_d(true);
+		entityToSpawn.field_70251_a = pickup;
+		return entityToSpawn;
 	}
 
-	private static AbstractArrowEntity createArrowWeaponItemStack(Entity entityToSpawn, int knockback, byte piercing) {
-		AbstractArrowEntity entityToSpawnArrow = ((AbstractArrowEntity) entityToSpawn);
+	private static AbstractArrowEntity createArrowWeaponItemStack(AbstractArrowEntity entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
-			entityToSpawnArrow.func_70240_a(knockback);
+			entityToSpawn.func_70240_a(knockback);
 		if (piercing > 0)
-			entityToSpawnArrow.func_213872_b(piercing);
-		return entityToSpawnArrow;
+			entityToSpawn.func_213872_b(piercing);
+		return entityToSpawn;
 	}
 }

@@ -27,20 +27,17 @@ public class RestorejumpProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		double jump_count = 0;
 		if (entity instanceof PlayerEntity) {
-			boolean _setval = true;
 			entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.jumpvar = _setval;
+				capability.jumpvar = true;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (entity instanceof PlayerEntity) {
 			if ((entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new NoendModVariables.PlayerVariables())).jump_count <= 8) {
-				double _setval = 8;
 				entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.jump_count = _setval;
+					capability.jump_count = 8;
 					capability.syncPlayerVariables(entity);
 				});
 			}

@@ -25,23 +25,20 @@ public class SpawnsetProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = x;
 			entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PosX = _setval;
+				capability.PosX = x;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = y;
 			entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Posy = _setval;
+				capability.Posy = y;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = z;
 			entity.getCapability(NoendModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Posz = _setval;
+				capability.Posz = z;
 				capability.syncPlayerVariables(entity);
 			});
 		}
