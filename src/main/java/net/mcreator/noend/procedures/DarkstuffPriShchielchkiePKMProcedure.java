@@ -18,7 +18,7 @@ public class DarkstuffPriShchielchkiePKMProcedure {
 		if (world instanceof ServerWorld) {
 			World projectileLevel = (ServerWorld) world;
 			ProjectileEntity _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new DarksEntity(NoendModEntities.DARKS.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), null, 9, true,
+					applyKnockbackAndPiercing(new DarksEntity(NoendModEntities.DARKS.get(), 0, 0, 0, projectileLevel), 1, (byte) 2), null, 9, true,
 					false, true, AbstractArrowEntity.PickupStatus.DISALLOWED);
 			_entityToSpawn.func_70107_b(x, y + 1, z);
 			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1, 0);
@@ -43,7 +43,7 @@ public class DarkstuffPriShchielchkiePKMProcedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrowEntity createArrowWeaponItemStack(AbstractArrowEntity entityToSpawn, int knockback, byte piercinglevel) {
+	private static AbstractArrowEntity applyKnockbackAndPiercing(AbstractArrowEntity entityToSpawn, int knockback, byte piercinglevel) {
 		if (knockback > 0) {
 			entityToSpawn.func_70240_a(knockback);
 		}

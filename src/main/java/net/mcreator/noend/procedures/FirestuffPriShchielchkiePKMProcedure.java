@@ -19,7 +19,7 @@ public class FirestuffPriShchielchkiePKMProcedure {
 		if (world instanceof ServerWorld) {
 			World projectileLevel = (World) world;
 			ProjectileEntity _entityToSpawn = initArrowProjectile(
-					createArrowWeaponItemStack(new OrangesEntity(NoendModEntities.ORANGES.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
+					applyKnockbackAndPiercing(new OrangesEntity(NoendModEntities.ORANGES.get(), 0, 0, 0, projectileLevel), 1, (byte) 0),
 					entity, 7, true, true, true, AbstractArrowEntity.PickupStatus.DISALLOWED);
 			_entityToSpawn.func_70107_b(x, y + 1, z);
 			_entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 1f, 0);
@@ -44,7 +44,7 @@ public class FirestuffPriShchielchkiePKMProcedure {
 		return entityToSpawn;
 	}
 
-	private static AbstractArrowEntity createArrowWeaponItemStack(AbstractArrowEntity entityToSpawn, int knockback, byte piercing) {
+	private static AbstractArrowEntity applyKnockbackAndPiercing(AbstractArrowEntity entityToSpawn, int knockback, byte piercing) {
 		if (knockback > 0)
 			entityToSpawn.func_70240_a(knockback);
 		if (piercing > 0)

@@ -14,7 +14,7 @@ public class IcestaffPriShchielchkiePKMProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerWorld) {
-			AbstractArrowEntity _entityToSpawn = createArrowWeaponItemStack(
+			AbstractArrowEntity _entityToSpawn = applyKnockbackAndPiercing(
 					new WhitesEntity(NoendModEntities.WHITES.get(), 0.0, 0.0, 0.0, (ServerWorld) world), 1,
 					(byte) 0);
 			AbstractArrowEntity _ent = initArrowProjectile(_entityToSpawn, entity, 7, true, false, true, AbstractArrowEntity.PickupStatus.DISALLOWED);
@@ -26,21 +26,21 @@ public class IcestaffPriShchielchkiePKMProcedure {
 			(((PlayerEntity) entity).func_184811_cZ()).func_185145_a(itemstack.func_77973_b(), (100));
 	}
 
-	private static AbstractArrowEntity initArrowProjectile(AbstractArrowEntity _entityToSpawn, Entity shooter, float damage, boolean directCritical,
-			boolean ignite, boolean blockHit, AbstractArrowEntity.PickupStatus pickupStatus) {
+	private static AbstractArrowEntity initArrowProjectile(AbstractArrowEntity _entityToSpawn, Entity shooter, float damage, boolean silent,
+			boolean fire, boolean particles, AbstractArrowEntity.PickupStatus pickupStatus) {
 		_entityToSpawn.func_212361_a(shooter);
 		_entityToSpawn.func_70239_b(damage);
-		if (directCritical)
+		if (silent)
 			_entityToSpawn.func_174810_b(true);
-		if (ignite)
+		if (fire)
 			_entityToSpawn.func_70015_d(100);
-		if (blockHit)
+		if (particles)
 			_entityToSpawn.func_70243_d(true);
 		_entityToSpawn.field_70251_a = pickupStatus;
 		return _entityToSpawn;
 	}
 
-	private static AbstractArrowEntity createArrowWeaponItemStack(AbstractArrowEntity _entityToSpawn, int knockback, byte piercingLevel) {
+	private static AbstractArrowEntity applyKnockbackAndPiercing(AbstractArrowEntity _entityToSpawn, int knockback, byte piercingLevel) {
 		if (knockback > 0)
 			_entityToSpawn.func_70240_a(knockback);
 		if (piercingLevel > 0)
